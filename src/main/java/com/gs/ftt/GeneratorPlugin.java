@@ -1,0 +1,25 @@
+package com.gs.ftt;
+
+import org.apache.maven.plugin.AbstractMojo;
+import org.apache.maven.plugin.MojoExecutionException;
+import org.apache.maven.plugin.MojoFailureException;
+import org.apache.maven.plugins.annotations.Mojo;
+import org.apache.maven.plugins.annotations.Parameter;
+import org.springframework.boot.SpringApplication;
+
+@Mojo(name = "xml-generator")
+public class GeneratorPlugin extends AbstractMojo {
+
+  @Parameter(property = "generatorParams", defaultValue = "A")
+  private String[] generatorParams;
+
+
+  @Override
+  public void execute() throws MojoExecutionException, MojoFailureException {
+    try{
+      SpringApplication.run(LiquibaseGeneratorApplication.class, generatorParams);
+    }catch (Exception e){
+      throw new MojoExecutionException("Error al ejecutar plugin LiquibaseGenerator", e);
+    }
+  }
+}

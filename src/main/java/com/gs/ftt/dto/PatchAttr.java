@@ -1,0 +1,26 @@
+package com.gs.ftt.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@NoArgsConstructor
+@AllArgsConstructor
+@Builder
+public class PatchAttr {
+
+	private String propertyName;
+	private Object leftValue;
+	private Object rightValue;
+	private Table oldTableRef;
+	private Table newTableRef;
+
+}

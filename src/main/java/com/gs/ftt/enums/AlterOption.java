@@ -1,0 +1,7 @@
+package com.gs.ftt.enums;
+
+public enum AlterOption {
+    ADD,
+    MODIFY,
+    DROP,
+}

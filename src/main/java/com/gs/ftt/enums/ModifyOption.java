@@ -1,0 +1,8 @@
+package com.gs.ftt.enums;
+
+public enum ModifyOption {
+    NAME,
+    TYPE,
+    REMARK,
+    CONSTRAINT
+}

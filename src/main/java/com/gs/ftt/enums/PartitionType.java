@@ -1,0 +1,7 @@
+package com.gs.ftt.enums;
+
+public enum PartitionType {
+    RANGE,
+    LIST,
+    COMPOSITE_RANGE_LIST
+}

@@ -1,0 +1,116 @@
+package com.gs.ftt.processors.xml.dbtypes.nosql.service.impl;
+
+import com.gs.ftt.dto.Column;
+import com.gs.ftt.dto.Index;
+import com.gs.ftt.dto.IndexOption;
+import com.gs.ftt.dto.XMLOutput;
+import com.gs.ftt.processors.xml.service.ILiquibaseBuilder;
+import com.gs.ftt.processors.xml.service.impl.AbstractXMLManagementImpl;
+
+import jakarta.xml.bind.JAXBException;
+
+import java.io.IOException;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import lombok.extern.slf4j.Slf4j;
+
+import org.springframework.stereotype.Service;
+
+/** Clase that parses a MongoDB createIndex sentence into an Index
+ */
+@Service
+@Slf4j
+public class NoSQLParserFileJs {
+
+    private final AbstractXMLManagementImpl xmlManagementImpl;
+    private final List<XMLOutput> outputs;
+    private final ILiquibaseBuilder liquibaseBuilder;
+
+    public NoSQLParserFileJs(AbstractXMLManagementImpl xmlManagementImpl,
+                             List<XMLOutput> outputs,
+                             ILiquibaseBuilder liquibaseBuilder) {
+        this.xmlManagementImpl = xmlManagementImpl;
+        this.outputs = outputs;
+        this.liquibaseBuilder = liquibaseBuilder;
+    }
+
+    public Index parser(String sentence) throws SQLException, JAXBException, IOException {
+        Index index = processEntity(sentence);
+        return index;
+    }
+
+   private Index processEntity(String sentence){
+        String regex = "db\\.(\\w+)\\.createIndex\\(\\s*\\{([^}]+)}\\s*,\\s*\\{\\s*name:\\s*\"([^\"]+)\"(?:\\s*,\\s*(expireAfterSeconds:\\s*\\d+))?\\s*}\\s*\\);";
+        Pattern pattern = Pattern.compile(regex);
+        Matcher matcher = pattern.matcher(sentence);
+
+        if (matcher.find()) {
+            String collectionName = matcher.group(1);
+            String columns = matcher.group(2);
+            String indexName = matcher.group(3);
+            String expireAfterSeconds = matcher.group(4);
+            List<Column> columnsList= parseColumns(columns);
+            List<IndexOption> indexList= parseIndexOption(expireAfterSeconds);
+
+            Index index= Index.builder()
+                    .id("12345".concat(collectionName).concat(indexName).concat("6789"))
+                    .tableName(collectionName)
+                    .isUnique(Boolean.FALSE)
+                    .indexName(indexName)
+                    .columnNames(columnsList)
+                    .indexOption(indexList)
+                    .addRollback(Boolean.TRUE)
+                    .build();
+            return index;
+        }
+        return null;
+    }
+
+    public static List<Column> parseColumns(String input) {
+        List<Column> columnsList= new ArrayList<>();
+        input = input.replaceAll("\"", "");
+        String[] keyValuePairs = input.split("\\s*,\\s*");
+        for (String keyValue : keyValuePairs) {
+            String[] parts = keyValue.split("\\s*:\\s*");
+            if (parts.length == 2) {
+                String name = parts[0].trim();
+                String defaultValue = parts[1].trim();
+                Column column=Column.builder()
+                        .id("1234".concat(name).concat("Column").concat("6789"))
+                        .name(name)
+                        .defaultValue(defaultValue)
+                        .build();
+                columnsList.add(column);
+            }
+        }
+        return columnsList;
+    }
+
+    public static List<IndexOption> parseIndexOption(String input) {
+        List<IndexOption> indexList= new ArrayList<>();
+        // the expireAfterSeconds option is optional in the sentence
+        if (input == null) {
+            return indexList;
+        }
+        String[] keyValuePairs = input.split("\\s*,\\s*");
+        for (String keyValue : keyValuePairs) {
+            String[] parts = keyValue.split("\\s*:\\s*");
+            if (parts.length == 2) {
+                String name = parts[0].trim();
+                String defaultValue = parts[1].trim();
+                IndexOption indexOption= IndexOption.builder()
+                        .id("1234".concat(name).concat("ColumnOption").concat("6789"))
+                        .name(name)
+                        .defaultValue(Integer.valueOf(defaultValue))
+                        .build();
+                indexList.add(indexOption);
+            }
+        }
+        return indexList;
+    }
+
+}

@@ -1,0 +1,70 @@
+package com.gs.ftt.processors.xml.schema.erwin;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for Definition_ColorType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Definition_ColorType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;byte"&gt;
+ *       &lt;attribute name="Derived" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Definition_ColorType", propOrder = {"value"})
+public class DefinitionColorType {
+
+  @XmlValue
+  protected byte value;
+  @XmlAttribute(name = "Derived")
+  protected String derived;
+
+  /**
+   * Gets the value of the value property.
+   *
+   */
+  public byte getValue() {
+    return value;
+  }
+
+  /**
+   * Sets the value of the value property.
+   *
+   */
+  public void setValue(byte value) {
+    this.value = value;
+  }
+
+  /**
+   * Gets the value of the derived property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getDerived() {
+    return derived;
+  }
+
+  /**
+   * Sets the value of the derived property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setDerived(String value) {
+    this.derived = value;
+  }
+
+}

@@ -1,0 +1,85 @@
+package com.gs.ftt.processors.xml.schema.erwin;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for Partition_ValuesType complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="Partition_ValuesType"&gt;
+ *   &lt;simpleContent&gt;
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema&gt;string"&gt;
+ *       &lt;attribute ref="{}index"/&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/simpleContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Partition_ValuesType", propOrder = {
+    "value"
+})
+public class PartitionValuesType {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "index")
+    protected Byte index;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the index property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Byte }
+     *
+     */
+    public Byte getIndex() {
+        return index;
+    }
+
+    /**
+     * Sets the value of the index property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Byte }
+     *
+     */
+    public void setIndex(Byte value) {
+        this.index = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.gs.ftt.service;
+
+public interface IDBHealthCheckService {
+
+	boolean isHealthy();
+
+	void initializeCollection();
+	
+}
