@@ -17,6 +17,8 @@ public class GeneratorPlugin extends AbstractMojo {
   @Override
   public void execute() throws MojoExecutionException, MojoFailureException {
     try{
+      // Dentro de Maven el log va por el slf4j de Maven, no por Logback
+      System.setProperty("org.springframework.boot.logging.LoggingSystem", "none");
       SpringApplication.run(LiquibaseGeneratorApplication.class, generatorParams);
     }catch (Exception e){
       throw new MojoExecutionException("Error al ejecutar plugin LiquibaseGenerator", e);

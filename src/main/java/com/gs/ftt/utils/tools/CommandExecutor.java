@@ -103,7 +103,6 @@ public class CommandExecutor {
             log.info("Código de salida status: {}", exitCodeStatus);
             if (exitCodeStatus != 0) {
                 String errorMessage = getProcessErrorMessage(process);
-                Thread.currentThread().interrupt();
                 throw new LiquibaseProcessingException("Error al aplicar comando status. " + errorMessage);
             }
             return changesets;
@@ -148,7 +147,6 @@ public class CommandExecutor {
 
             if (exitCode != 0) {
                 String errorMessage = getProcessErrorMessage(process);
-                Thread.currentThread().interrupt();
                 throw new LiquibaseProcessingException("Error al aplicar comando update. " + errorMessage);
             }
 
@@ -189,7 +187,6 @@ public class CommandExecutor {
             log.info("Código de salida update: {}", exitCode);
             if (exitCode != 0) {
                 String errorMessage = getProcessErrorMessage(process);
-                Thread.currentThread().interrupt();
                 throw new LiquibaseProcessingException("Error al aplicar comando update. " + errorMessage);
             }
 
@@ -254,7 +251,6 @@ public class CommandExecutor {
             log.info("Código de salida rollback: {}", exitCode);
             if (exitCode != 0) {
                 String errorMessage = getProcessErrorMessage(process);
-                Thread.currentThread().interrupt();
                 throw new LiquibaseProcessingException("Error al aplicar comando rollback. " + errorMessage);
             }
             return changesets;
@@ -283,7 +279,6 @@ public class CommandExecutor {
             log.info("Código de salida comando=[{}]: {}",inputCmd, exitCode);
             if (exitCode != 0) {
                 String errorMessage = getProcessErrorMessage(process);
-                Thread.currentThread().interrupt();
                 throw new LiquibaseProcessingException("Error al aplicar comando=[" + inputCmd+"]. " + errorMessage);
             }
         } catch (IOException | InterruptedException e) {
@@ -318,7 +313,6 @@ public class CommandExecutor {
             log.info("Código de salida tagExist: {}", exitCodeStatus);
             if (exitCodeStatus != 0) {
                 String errorMessage = getProcessErrorMessage(process);
-                Thread.currentThread().interrupt();
                 throw new LiquibaseProcessingException("Error al aplicar comando tagExist. " + errorMessage);
             }
         } catch (IOException | InterruptedException e) {

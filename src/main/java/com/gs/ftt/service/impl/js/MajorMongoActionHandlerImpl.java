@@ -30,8 +30,7 @@ public class MajorMongoActionHandlerImpl implements IActionHandler {
 	public void exec() throws IOException, SQLException, JAXBException {
 		log.info("===================== INICIA PROCESO DE LEER JS =============================");
 		
-		ReadFileJS.readFileJS(ConfigValues.PATH_INPUT_FILE);
-				noSQLParserFileJs.parser(ConfigValues.PATH_INPUT_FILE);
+		noSQLParserFileJs.buildIndexToChangeLog(ReadFileJS.readFileJS(ConfigValues.PATH_INPUT_FILE));
 		
 		log.info("===================== FIN =============================");
 		

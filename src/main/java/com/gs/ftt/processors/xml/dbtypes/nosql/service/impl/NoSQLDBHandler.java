@@ -143,9 +143,13 @@ public class NoSQLDBHandler implements IDataBaseHandler {
         objectsParserNew.getCreateUsersList(), objectsParserNew.getGrantRolesList());
     objectsParserOld.setCreateUsersList(updateUsersContendOld);
     objectsParserNew.setCreateUsersList(updateUsersContendNew);
-    findNewUsers(updateUsersContendOld, updateUsersContendNew);
-    findNewRoles(objectsParserOld.getCreateRolesList(),
+    List<CreateUserDto> newUsers = findNewUsers(updateUsersContendOld, updateUsersContendNew);
+    List<CreateRoleDto> newRoles = findNewRoles(objectsParserOld.getCreateRolesList(),
         objectsParserNew.getCreateRolesList());
+    xmlManagementImpl.reloadMasterChangelogContext();
+    buildRoleToChangeLogv2(newRoles);
+    buildUserToChangeLogv2(newUsers);
+    xmlManagementImpl.writeDatabaseChangeLog(this.outputs, true);
 
     log.info("TEMRINA EL PROCEO PATCH PARA USER/GRANTS/ROLES");
   }

@@ -1,18 +1,23 @@
 package com.gs.ftt.processors.xml.dbtypes.nosql.service.impl;
 
+import com.gs.ftt.configuration.ConfigValues;
 import com.gs.ftt.dto.Column;
 import com.gs.ftt.dto.Index;
 import com.gs.ftt.dto.IndexOption;
 import com.gs.ftt.dto.XMLOutput;
 import com.gs.ftt.processors.xml.service.ILiquibaseBuilder;
 import com.gs.ftt.processors.xml.service.impl.AbstractXMLManagementImpl;
+import com.gs.ftt.processors.xml.utils.UtilitiesXML;
 
 import jakarta.xml.bind.JAXBException;
 
+import java.io.File;
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -41,6 +46,23 @@ public class NoSQLParserFileJs {
     public Index parser(String sentence) throws SQLException, JAXBException, IOException {
         Index index = processEntity(sentence);
         return index;
+    }
+
+    /** Escribe los changelogs de indices de las sentencias createIndex, uno por coleccion, y sus includes. */
+    public void buildIndexToChangeLog(List<String> sentences) throws JAXBException, IOException, SQLException {
+        Map<String, List<Index>> indexsByCollection = new LinkedHashMap<>();
+        sentences.stream().map(this::processEntity).filter(index -> index != null)
+                .forEach(index -> indexsByCollection.computeIfAbsent(index.getTableName(), key -> new ArrayList<>()).add(index));
+        xmlManagementImpl.reloadMasterChangelogContext();
+        indexsByCollection.forEach((collectionName, indexs) -> {
+            final File fileChangeLog = UtilitiesXML.buildChangeLogFile(collectionName,
+                    ConfigValues.OUTPUT_DIR_INDEX, "_CRT_INDEX_", ConfigValues.TAG);
+            xmlManagementImpl.addInclude(fileChangeLog.getPath());
+            outputs.add(XMLOutput.builder().databaseChangeLog(liquibaseBuilder.liquibaseIndexesBuilder(
+                    UtilitiesXML.buildChangeLogId(collectionName, "_TAG_INDEX_", ConfigValues.TAG), indexs))
+                    .xmlFile(fileChangeLog).build());
+        });
+        xmlManagementImpl.writeDatabaseChangeLog(outputs, true);
     }
 
    private Index processEntity(String sentence){
