@@ -19,6 +19,7 @@ public class GeneratorPlugin extends AbstractMojo {
     try{
       // Dentro de Maven el log va por el slf4j de Maven, no por Logback
       System.setProperty("org.springframework.boot.logging.LoggingSystem", "none");
+      System.setProperty("spring.main.register-shutdown-hook", "false");
       SpringApplication.run(LiquibaseGeneratorApplication.class, generatorParams);
     }catch (Exception e){
       throw new MojoExecutionException("Error al ejecutar plugin LiquibaseGenerator", e);
