@@ -105,6 +105,9 @@ public class NoSQLParserFileJs {
                         .id("1234".concat(name).concat("Column").concat("6789"))
                         .name(name)
                         .defaultValue(defaultValue)
+                        // 1 / -1 es el orden del indice (ASC / DESC); otro valor es el tipo (text, 2dsphere, hashed)
+                        .sortOrder("1".equals(defaultValue) ? "ASC" : "-1".equals(defaultValue) ? "DESC" : null)
+                        .indexType("1".equals(defaultValue) || "-1".equals(defaultValue) ? null : defaultValue)
                         .build();
                 columnsList.add(column);
             }
