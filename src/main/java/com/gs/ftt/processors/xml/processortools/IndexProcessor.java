@@ -149,6 +149,9 @@ public class IndexProcessor {
         return table.getColumns().stream()
                 .filter(column -> column.getId().equals(keyGroupMember.getKeyGroupMemberProps().getAttributeRef()))
                 .findAny()
+                // copia: cada key group fija su propio orden y tipo sin tocar la columna de la tabla
+                .map(column -> Column.builder().id(column.getId()).name(column.getName()).type(column.getType())
+                        .columnParentRef(column.getColumnParentRef()).build())
                 .orElse(null);
     }
 
