@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mongodb.client.MongoClient;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bson.Document;
@@ -21,24 +20,9 @@ class DataLoadDeleteTest {
   private static final String OUT = "src/main/resources/db/schema/changelog/DML/data/";
   private static final String MASTER = "src/main/resources/db/schema/master-changelog/master-changelog-load-schema.xml";
 
-  private static GeneratorRun withCollections(GeneratorRun run, String... names) {
-    try (MongoClient client = run.mongo()) {
-      for (String name : names) {
-        client.getDatabase(run.database).createCollection(name);
-      }
-    }
-    return run;
-  }
-
-  private static List<Document> documents(GeneratorRun run, String collection) {
-    try (MongoClient client = run.mongo()) {
-      return client.getDatabase(run.database).getCollection(collection).find().into(new ArrayList<>());
-    }
-  }
-
   @Test
   void loadDataWritesInsertManyChangelogsNamedByTheDescriptorAndUpdateInsertsThem() throws Exception {
-    GeneratorRun run = withCollections(GeneratorRun.scratch("data-load"), "Clientes", "Cuentas")
+    GeneratorRun run = GeneratorRun.scratch("data-load").createCollections("Clientes", "Cuentas")
         .file(DESCRIPTOR + "carga.json", "[{\"collectionName\":\"Clientes\",\"fileName\":\"clientes.json\"},"
             + "{\"collectionName\":\"Cuentas\",\"fileName\":\"cuentas.json\"}]")
         .file(DATA + "clientes.json", "[{\"nombre\":\"Ana\"},{\"nombre\":\"Luis\"}]")
@@ -59,13 +43,13 @@ class DataLoadDeleteTest {
 
     run.run("--ACTION=LIQUIBASE_UPDATE", "--PROFILE=SCH", "--SCENARIO=schema");
     assertEquals(0, run.exitCode, run.output);
-    assertEquals(List.of("Ana", "Luis"), documents(run, "Clientes").stream().map(d -> d.getString("nombre")).toList());
-    assertEquals(7, documents(run, "Cuentas").get(0).getInteger("numero"));
+    assertEquals(List.of("Ana", "Luis"), run.documents("Clientes").stream().map(d -> d.getString("nombre")).toList());
+    assertEquals(7, run.documents("Cuentas").get(0).getInteger("numero"));
   }
 
   @Test
   void deleteDataWritesTheDeleteCommandOfTheGivenStatements() throws Exception {
-    GeneratorRun run = withCollections(GeneratorRun.scratch("data-delete"), "Clientes")
+    GeneratorRun run = GeneratorRun.scratch("data-delete").createCollections("Clientes")
         .file(DATA + "Clientes.json", "{\"deletes\":[{\"q\":{\"nombre\":\"Ana\"},\"limit\":1}]}");
     try (MongoClient client = run.mongo()) {
       client.getDatabase(run.database).getCollection("Clientes")
@@ -83,12 +67,12 @@ class DataLoadDeleteTest {
 
     run.run("--ACTION=LIQUIBASE_UPDATE", "--PROFILE=SCH", "--SCENARIO=schema");
     assertEquals(0, run.exitCode, run.output);
-    assertEquals(List.of("Luis"), documents(run, "Clientes").stream().map(d -> d.getString("nombre")).toList());
+    assertEquals(List.of("Luis"), run.documents("Clientes").stream().map(d -> d.getString("nombre")).toList());
   }
 
   @Test
   void inputFileIsADescriptorOrADataFileAndMissingCollectionsStopTheJob() throws Exception {
-    GeneratorRun run = withCollections(GeneratorRun.scratch("data-missing"), "Clientes")
+    GeneratorRun run = GeneratorRun.scratch("data-missing").createCollections("Clientes")
         .file(DATA + "Faltante.json", "[{\"nombre\":\"Ana\"}]")
         .run("--ACTION=LOAD_DATA", "--PROFILE=SCH", "--SCENARIO=schema", "--INPUT_FILE=Faltante.json",
             "--AUTHOR=tester", "--TAG_HU=HU3");

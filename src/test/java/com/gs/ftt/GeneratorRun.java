@@ -15,6 +15,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
+import org.bson.Document;
+
 /**
  * Runs the program as users run it: its Spring Boot main, in a scratch copy of example/ under
  * target/, against the MongoDB stand-in of stubs/ (localhost:27017, admin/admin123, see .ci/run).
@@ -106,6 +108,33 @@ public final class GeneratorRun {
 
   public MongoClient mongo() {
     return MongoClients.create(MONGO + database);
+  }
+
+  public GeneratorRun createCollections(String... names) {
+    try (MongoClient client = mongo()) {
+      for (String name : names) {
+        client.getDatabase(database).createCollection(name);
+      }
+    }
+    return this;
+  }
+
+  public List<Document> documents(String collection) {
+    try (MongoClient client = mongo()) {
+      return client.getDatabase(database).getCollection(collection).find().into(new ArrayList<>());
+    }
+  }
+
+  /** The index NAME of COLLECTION as listIndexes gives it, or null. */
+  public Document index(String collection, String name) {
+    try (MongoClient client = mongo()) {
+      for (Document index : client.getDatabase(database).getCollection(collection).listIndexes()) {
+        if (name.equals(index.get("name"))) {
+          return index;
+        }
+      }
+      return null;
+    }
   }
 
   public List<String> collections() {

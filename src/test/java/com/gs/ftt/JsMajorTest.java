@@ -8,7 +8,6 @@ import com.gs.ftt.dto.Column;
 import com.gs.ftt.dto.Index;
 import com.gs.ftt.processors.xml.dbtypes.nosql.service.impl.NoSQLParserFileJs;
 import com.gs.ftt.processors.xml.utils.ReadFileJS;
-import com.mongodb.client.MongoClient;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -46,22 +45,10 @@ class JsMajorTest {
 
     run.run("--ACTION=LIQUIBASE_UPDATE", "--PROFILE=SCH", "--SCENARIO=schema");
     assertEquals(0, run.exitCode, run.output);
-    try (MongoClient client = run.mongo()) {
-      var db = client.getDatabase(run.database);
-      Document customerIndex = index(db.getCollection("Customer").listIndexes(), "IDX_CUSTOMER_NAME");
-      assertEquals(new Document("name", 1).append("age", -1), customerIndex.get("key"), String.valueOf(customerIndex));
-      Document sessionIndex = index(db.getCollection("Session").listIndexes(), "IDX_SESSION_TTL");
-      assertEquals(3600, sessionIndex.get("expireAfterSeconds"), String.valueOf(sessionIndex));
-    }
-  }
-
-  private static Document index(Iterable<Document> indexes, String name) {
-    for (Document index : indexes) {
-      if (name.equals(index.get("name"))) {
-        return index;
-      }
-    }
-    return null;
+    Document customerIndex = run.index("Customer", "IDX_CUSTOMER_NAME");
+    assertEquals(new Document("name", 1).append("age", -1), customerIndex.get("key"), String.valueOf(customerIndex));
+    Document sessionIndex = run.index("Session", "IDX_SESSION_TTL");
+    assertEquals(3600, sessionIndex.get("expireAfterSeconds"), String.valueOf(sessionIndex));
   }
 
   @Test

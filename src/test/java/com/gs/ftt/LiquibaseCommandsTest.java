@@ -7,10 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gs.ftt.configuration.AppLiquibaseArgumentConfig;
 import com.gs.ftt.configuration.BuildArgsConfig;
-import com.mongodb.client.MongoClient;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
 
@@ -27,7 +25,7 @@ class LiquibaseCommandsTest {
   @Test
   void statusListsThePendingChangeSetsAndUpdateAppliesThem() throws Exception {
     GeneratorRun run = GeneratorRun.scratch("lqb-update");
-    createCollections(run, "Person");
+    run.createCollections("Person");
     run.file("src/main/resources/input/data/Person.json", "[{\"name\":\"Ana\"},{\"name\":\"Luis\"}]")
         .run("--ACTION=LOAD_DATA", "--PROFILE=SCH", "--SCENARIO=schema", "--INPUT_FILE=Person.json",
             "--AUTHOR=a", "--TAG_HU=HU01");
@@ -48,7 +46,7 @@ class LiquibaseCommandsTest {
   @Test
   void fullLoadDataAppliesAndRollbackRemovesOnlyThatTag() throws Exception {
     GeneratorRun run = GeneratorRun.scratch("lqb-rollback");
-    createCollections(run, "Person", "Address");
+    run.createCollections("Person", "Address");
     run.file("src/main/resources/input/data/Person.json", "[{\"name\":\"Ana\"}]")
         .file("src/main/resources/input/data/Address.json", "[{\"name\":\"Main\"}]")
         .run("--ACTION=FULL_LOAD_DATA", "--PROFILE=SCH", "--SCENARIO=schema", "--INPUT_FILE=Person.json",
@@ -101,18 +99,7 @@ class LiquibaseCommandsTest {
     assertEquals(("-P load-schema -D test-scenario=schema -D liquibase.rollbackTag=HU01 ").length(), args.length(), args);
   }
 
-  private static void createCollections(GeneratorRun run, String... names) {
-    try (MongoClient client = run.mongo()) {
-      for (String name : names) {
-        client.getDatabase(run.database).createCollection(name);
-      }
-    }
-  }
-
   private static List<Object> names(GeneratorRun run, String collection) {
-    try (MongoClient client = run.mongo()) {
-      return client.getDatabase(run.database).getCollection(collection).find()
-          .map(document -> document.get("name")).into(new ArrayList<>());
-    }
+    return run.documents(collection).stream().map(document -> document.get("name")).toList();
   }
 }

@@ -56,10 +56,10 @@ class SchemaMajorPatchTest {
       MongoDatabase db = client.getDatabase(run.database);
       assertEquals(List.of("email"), requiredByValidator(db, "ColCustomer"));
       assertEquals(List.of("orderId"), requiredByValidator(db, "ColOrder"));
-      Document ak = index(db, "ColCustomer", "AK_CUSTOMER_EMAIL");
+      Document ak = run.index("ColCustomer", "AK_CUSTOMER_EMAIL");
       assertEquals(new Document("email", 1), ak.get("key"), ak.toJson());
       assertEquals(true, ak.get("unique"), ak.toJson());
-      Document ie = index(db, "ColOrder", "IDX_ORDER_CUSTOMER");
+      Document ie = run.index("ColOrder", "IDX_ORDER_CUSTOMER");
       assertEquals(new Document("orderId", 1).append("customerId", -1), ie.get("key"), ie.toJson());
     }
   }
@@ -123,9 +123,9 @@ class SchemaMajorPatchTest {
     try (MongoClient client = run.mongo()) {
       MongoDatabase db = client.getDatabase(run.database);
       assertEquals(List.of("orderId", "customerId"), requiredByValidator(db, "ColOrder"));
-      assertEquals(null, index(db, "ColCustomer", "AK_CUSTOMER_EMAIL"));
-      assertEquals(false, index(db, "ColCustomer", "IDX_CUSTOMER_EMAIL").get("unique"));
-      assertEquals("text", index(db, "ColOrder", "IDX_ORDER_CUSTOMER").get("key", Document.class).get("customerId"));
+      assertEquals(null, run.index("ColCustomer", "AK_CUSTOMER_EMAIL"));
+      assertEquals(false, run.index("ColCustomer", "IDX_CUSTOMER_EMAIL").get("unique"));
+      assertEquals("text", run.index("ColOrder", "IDX_ORDER_CUSTOMER").get("key", Document.class).get("customerId"));
       assertTrue(run.collections().contains("ColInvoice"));
     }
   }
@@ -150,14 +150,5 @@ class SchemaMajorPatchTest {
   private static List<String> requiredByValidator(MongoDatabase db, String collection) {
     Document info = db.listCollections().filter(new Document("name", collection)).first();
     return required(info.get("options", Document.class).get("validator", Document.class));
-  }
-
-  private static Document index(MongoDatabase db, String collection, String name) {
-    for (Document index : db.getCollection(collection).listIndexes()) {
-      if (name.equals(index.get("name"))) {
-        return index;
-      }
-    }
-    return null;
   }
 }

@@ -7,9 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gs.ftt.dto.mongo.DeploymentExecutionDto;
 import com.gs.ftt.processors.xml.utils.DeploymentExecutionValidator;
-import com.mongodb.client.MongoClient;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -36,10 +34,7 @@ class SyncDbTest {
   }
 
   private static List<String> emails(GeneratorRun run) {
-    try (MongoClient client = run.mongo()) {
-      return client.getDatabase(run.database).getCollection("ColCustomer").find()
-          .map(d -> d.getString("email")).into(new ArrayList<>());
-    }
+    return run.documents("ColCustomer").stream().map(d -> d.getString("email")).toList();
   }
 
   @Test
