@@ -42,7 +42,8 @@ public class AppArgs {
   @PostConstruct
   public void init() {
     applicationArguments.getOptionNames().forEach(entry -> {
-      mapArguments.put(entry.toUpperCase(Locale.getDefault()), applicationArguments.getOptionValues(entry).get(0));
+      mapArguments.put(entry.toUpperCase(Locale.getDefault()),
+          applicationArguments.getOptionValues(entry).isEmpty() ? "" : applicationArguments.getOptionValues(entry).get(0));
     });
     log.info("App arguments: [{}]", mapArguments);
   }

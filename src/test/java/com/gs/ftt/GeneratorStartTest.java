@@ -20,7 +20,7 @@ class GeneratorStartTest {
 
   @Test
   void stopsWithoutTheRequiredAction() throws Exception {
-    GeneratorRun run = GeneratorRun.scratch("start-no-action").run("--PROFILE=SCH", "--SCENARIO=schema");
+    GeneratorRun run = GeneratorRun.scratch("start-no-action").run("--PROFILE=SCH", "--SCENARIO=schema", "--AUTHOR");
 
     assertNotEquals(0, run.exitCode);
     assertTrue(run.output.contains("No se encontro parametro requerido: ACTION"), run.output);
