@@ -58,7 +58,9 @@ public class SchemaDaoImpl implements ISchemaDao {
             if (!(Objects.isNull(firstBatch) || firstBatch.isEmpty())) {
                 Document options = firstBatch.get(0);
                 Document schemaValidator = options.get("options", Document.class).get("validator", Document.class);
-                mapColumnsInfo = this.schemaMapper.generateSchemaMap(schemaValidator.get("$jsonSchema", Document.class));
+                if (schemaValidator != null) {
+                    mapColumnsInfo = this.schemaMapper.generateSchemaMap(schemaValidator.get("$jsonSchema", Document.class));
+                }
             }
         } catch (Exception e) {
             throw new LiquibaseProcessingException("Error al consultar información en la base de datos: " + e.getMessage(), e);
@@ -154,6 +156,8 @@ public class SchemaDaoImpl implements ISchemaDao {
             MongoCollection<Document> collection = mongoDatabase.getCollection(colName);
             // Usar el ObjectMapper para leer el JSON de cada elemento
             ObjectMapper objectMapper = new ObjectMapper();
+            List<String> ids = new ArrayList<>();
+            List<String> rollbackDocuments = new ArrayList<>();
 
             for (String qItem : deletesContent) {
                 JsonNode rootNode = objectMapper.readTree(qItem);
@@ -173,15 +177,17 @@ public class SchemaDaoImpl implements ISchemaDao {
                         .into(new ArrayList<>());
                 if (!documents.isEmpty()) {
                     log.info("Resultado consulta documents=[{}], collection=[{}], qFilter=[{}], limit=[{}]", documents.size(), colName, qNode.toString(), limitNode);
-                    deleteDocumentInfo = DeleteDocumentInfo.builder()
-                            .colName(colName)
-                            .ids(documents.stream().map(doc -> doc.getObjectId("_id").toString()).collect(Collectors.toList()))
-                            .rollbackDocuments(documents.stream().map(doc -> doc.toJson(
+                    ids.addAll(documents.stream().map(doc -> doc.getObjectId("_id").toString()).collect(Collectors.toList()));
+                    rollbackDocuments.addAll(documents.stream().map(doc -> doc.toJson(
                                             JsonWriterSettings.builder()
                                                     .outputMode(JsonMode.RELAXED) // Formato legible
                                                     .indent(true) // Indenta el JSON
                                                     .build()))
-                                    .collect(Collectors.toList()))
+                                    .collect(Collectors.toList()));
+                    deleteDocumentInfo = DeleteDocumentInfo.builder()
+                            .colName(colName)
+                            .ids(new ArrayList<>(ids))
+                            .rollbackDocuments(new ArrayList<>(rollbackDocuments))
                             .build();
                 } else {
                     log.info("No se encontraron documentos para procesar, collection=[{}], qFilter=[{}], limit=[{}]", colName, qNode.toString(), limitNode);
