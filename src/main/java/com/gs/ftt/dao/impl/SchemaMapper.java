@@ -35,14 +35,20 @@ public class SchemaMapper {
                 }
                 // Manejo de arrays
                 if (SCH_ARRAY_IDENTIFIER.equals(property.get(SCH_BSONTYPE_IDENTIFIER)) && property.containsKey(SCH_ITEMS_IDENTIFIER)) {
-                    var items = (List<Map<String, Object>>) property.get(SCH_ITEMS_IDENTIFIER);
-                    items.forEach(item -> mapSchema(item, fullPath + "[]")); // Recursión para elementos del array
+                    var itemsValue = property.get(SCH_ITEMS_IDENTIFIER);
+                    if (itemsValue instanceof Map) {
+                        mapSchema((Map<String, Object>) itemsValue, fullPath + "[]");
+                    } else {
+                        var items = (List<Map<String, Object>>) itemsValue;
+                        items.forEach(item -> mapSchema(item, fullPath + "[]")); // Recursión para elementos del array
+                    }
                 }
             });
         }
     }
 
     public Map<String, String> generateSchemaMap(final Map<String, Object> rootSchema) {
+        this.schemaMap = new LinkedHashMap<>();
         if (Objects.nonNull(rootSchema)) {
             mapSchema(rootSchema, "");
         }
