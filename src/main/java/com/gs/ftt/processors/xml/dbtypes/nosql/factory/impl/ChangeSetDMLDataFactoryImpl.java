@@ -165,7 +165,7 @@ public class ChangeSetDMLDataFactoryImpl implements IChangeSetDMLDataFactory {
                 sbRollback.append("]");
                 insertMany.setDocuments(sbRollback.toString());
                 rollback.getContent().add(insertMany);
-            } else {
+            } else if (!deleteDocumentInfo.getRollbackDocuments().isEmpty()) {
                 InsertOne insertOne = new InsertOne();
                 insertOne.setCollectionName(deleteDocumentInfo.getColName());
                 insertOne.setDocument(deleteDocumentInfo.getRollbackDocuments().get(0));
