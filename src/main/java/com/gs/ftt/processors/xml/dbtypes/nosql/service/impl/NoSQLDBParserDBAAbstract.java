@@ -54,7 +54,7 @@ public class NoSQLDBParserDBAAbstract extends AbstractXMLParser<ERwin, DatabaseC
                 ScriptTemplateDto scriptTemplateDto=new ScriptTemplateDto();
                 scriptTemplateDto.setName(scriptTemplatePropsType.getName());
                 scriptTemplateDto.setId(scriptTemplatePropsType.getLongId());
-                scriptTemplateDto.setType(scriptTemplateDto.getType());
+                scriptTemplateDto.setType(String.valueOf(scriptTemplatePropsType.getType()));
                 scriptTemplateDto.setTemplateCode(scriptTemplatePropsType.getTemplateCode());
                 scriptTemplateDto.setGeneratedAsPreScript(scriptTemplatePropsType.getGenerateAsPreScript());
                 scriptTemplateDto.setObjectOrder(scriptTemplatePropsType.getObjectOrder());
