@@ -110,6 +110,7 @@ class SchemaMajorPatchTest {
     assertEquals(List.of("HU02_TAG_ALTB_INDEX_DROP_ColCustomer", "HU02_ID_INDEX_AK_CUSTOMER_EMAIL"), changeSetIds(dropAk));
     assertTrue(dropAk.contains("<ns2:command>{\"dropIndexes\": \"ColCustomer\", \"index\": \"AK_CUSTOMER_EMAIL\"}"), dropAk);
     assertTrue(dropAk.contains("<rollback>\n            <ns2:createIndex collectionName=\"ColCustomer\">"), dropAk);
+    assertTrue(dropAk.contains("<ns2:options>{\"name\": \"AK_CUSTOMER_EMAIL\", \"unique\": true}</ns2:options>"), dropAk);
     String newIe = run.read(INDEXES + "HU02/COLCUSTOMER_CRT_INDEX_HU02.xml");
     assertTrue(newIe.contains("<ns2:options>{\"name\": \"IDX_CUSTOMER_EMAIL\", \"unique\": false}</ns2:options>"), newIe);
     String changedIe = run.read(INDEXES + "HU02/COLORDER_CRT_INDEX_HU02.xml");

@@ -191,6 +191,7 @@ public class CollectionChangeSetProcessor {
 			
 			Document options = new Document();
 			options.append("name", index.getIndexName());
+			options.append("unique", index.getIsUnique());
 			
 			if(index.getColumnNames()!=null) {
 				Map<String, Integer> weights = new HashMap<>();
@@ -211,6 +212,10 @@ public class CollectionChangeSetProcessor {
 			}
 
 			
+
+			if (index.getIndexOption() != null) {
+				index.getIndexOption().forEach(i -> options.append(i.getName(), i.getDefaultValue()));
+			}
 
 			createIndex.setOptions(options.toJson());
 
