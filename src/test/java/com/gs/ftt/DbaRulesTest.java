@@ -43,6 +43,11 @@ class DbaRulesTest {
     assertEquals("db.grantRolesToUser(\"u1\", [\"r1\", \"read\"]);", grant.getRollbackCommand());
     assertEquals(List.of(1, 1, 1), List.of(objects.getCreateUsersList().size(), objects.getCreateRolesList().size(),
         objects.getGrantRolesList().size()));
+
+    // un rol que solo hereda otros roles no tiene privilegios
+    ObjectsDto inheriting = ScriptTemplateProcessor.processTemplateCodeList(
+        List.of(template("db.createRole({ role: 'r2', privileges: [], roles: ['r1'] });")));
+    assertEquals(List.of("r1"), inheriting.getCreateRolesList().get(0).getRoles());
   }
 
   @Test

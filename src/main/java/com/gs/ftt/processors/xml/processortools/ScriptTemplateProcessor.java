@@ -49,7 +49,9 @@ public class ScriptTemplateProcessor {
                     } else if (operation.startsWith("db.createRole")) {
                         final String json = extractJson(operation);
                         final CreateRoleDto createRole = objectMapper.readValue(json, CreateRoleDto.class);
-                        initilizedDBNameForObjects(createRole.getPrivileges().get(0).getResource());
+                        if (createRole.getPrivileges() != null && !createRole.getPrivileges().isEmpty()) {
+                            initilizedDBNameForObjects(createRole.getPrivileges().get(0).getResource());
+                        }
                         result.getCreateRolesList().add(createRole);
                     } else if (operation.startsWith("db.grantRolesToUser")) {
                         final GrantRolesDto grantRoles = parseGrantRolesToUser(operation);
