@@ -94,7 +94,7 @@ public class AbstractXMLManagementImpl extends AbstractXMLParser<DatabaseChangeL
       log.info("No se encontro archivo masterChangelog [{}], se crea uno por default!!", masterChangelogFile.getPath());
       createEmptyMasterChangelogFile();
       globalMasterIncludes = new LinkedList<>();
-      masterDatabaseChangeLog = null;
+      masterDatabaseChangeLog = new DatabaseChangeLog();
     }
   }
 
@@ -300,7 +300,7 @@ public class AbstractXMLManagementImpl extends AbstractXMLParser<DatabaseChangeL
 
                 if(!Files.exists(entryPath)) {
                   log.info("La ruta: [{}] no existe, :.:se crea el directorio:.:", entryPath);
-                  Files.createDirectory(entryPath);
+                  Files.createDirectories(entryPath);
                 }else if(fileCleaning){
                   deleteFiles(entryPath);
                 }
