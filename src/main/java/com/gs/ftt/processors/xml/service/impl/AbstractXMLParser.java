@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -34,7 +35,7 @@ public abstract class AbstractXMLParser<T, T2> implements IXMLBuilder<T, T2> {
   @Override
   public T readXML(File file) {
       try {
-        String xmlContent = new String(Files.readAllBytes(Paths.get(file.getPath())));
+        String xmlContent = new String(Files.readAllBytes(Paths.get(file.getPath())), StandardCharsets.UTF_8);
         xmlContent = xmlContent.replace("<ERwin", "<erwin").replace("</ERwin", "</erwin").replace("http://www.ca.com/erwin", "http://www.erwin.com/dm");
         StringReader reader = new StringReader(xmlContent);
         return (T) this.jaxbReaderContext.createUnmarshaller().unmarshal(reader);
