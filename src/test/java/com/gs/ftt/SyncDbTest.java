@@ -101,9 +101,11 @@ class SyncDbTest {
         "5: El atributo 'deploymentOrder' no puede ser nulo ni cero.",
         "5: El action solo puede ser: new, update o loadData.",
         "6: El atributo 'action' no puede ser nulo o vacío.",
+        "7: Para action 'loadData' solo se permite JSON.",
         "0: No se permite mezclar acciones 'new' y 'update' en la lista."),
         anomalies(List.of(entry(null, 1, "new"), entry("a.txt", 2, "update"), entry("c.xml", 3, "loadData"),
-            entry("d.json", 0, "loadData"), entry("e.json", null, "delete"), entry("f.json", 6, " "))));
+            entry("d.json", 0, "loadData"), entry("e.json", null, "delete"), entry("f.json", 6, " "),
+            entry("g.xml", 7, "loaddata"))));
   }
 
   @Test
@@ -113,5 +115,8 @@ class SyncDbTest {
     assertEquals(List.of("1: El fileName 'a.xml' está duplicado en líneas: [1, 3]"),
         anomalies(List.of(entry("a.xml", 1, "new"), entry("b.xml", 2, "new"), entry("a.xml", 3, "new"))));
     assertEquals(List.of(), anomalies(List.of(entry("a.xml", 2, "new"), entry("A.JSON", 1, "loadData"))));
+    // el action se compara sin importar mayusculas
+    assertEquals(List.of("0: No se permite mezclar acciones 'new' y 'update' en la lista."),
+        anomalies(List.of(entry("a.xml", 1, "New"), entry("b.xml", 2, "update"))));
   }
 }

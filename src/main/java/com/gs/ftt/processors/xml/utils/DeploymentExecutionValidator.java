@@ -48,10 +48,10 @@ public class DeploymentExecutionValidator {
                 }
 
                 if (dto.getAction() != null) {
-                    if ((dto.getAction().equals("new") || dto.getAction().equals("update")) && !isXml) {
+                    if ((dto.getAction().equalsIgnoreCase("new") || dto.getAction().equalsIgnoreCase("update")) && !isXml) {
                         errors.add(new ValidationError(line, "Para action 'new' o 'update' solo se permite XML."));
                     }
-                    if (dto.getAction().equals("loadData") && !isJson) {
+                    if (dto.getAction().equalsIgnoreCase("loadData") && !isJson) {
                         errors.add(new ValidationError(line, "Para action 'loadData' solo se permite JSON."));
                     }
                 }
@@ -86,7 +86,7 @@ public class DeploymentExecutionValidator {
                 fileNameMap.computeIfAbsent(dto.getFileName(), k -> new ArrayList<>()).add(line);
             }
             if (dto.getAction() != null) {
-                actions.add(dto.getAction());
+                actions.add(dto.getAction().toLowerCase());
             }
         }
 
