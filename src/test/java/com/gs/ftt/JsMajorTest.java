@@ -56,7 +56,7 @@ class JsMajorTest {
     Path script = Files.writeString(tmp.resolve("s.js"), SCRIPT + "db.Other.drop();\n");
     List<String> sentences = ReadFileJS.readFileJS(script.toString());
     assertEquals(List.of(
-        "db.Customer.createIndex({name: 1, \"age\": -1},{name: \"IDX_CUSTOMER_NAME\"});",
+        "db.Customer.createIndex( {name: 1, \"age\": -1}, {name: \"IDX_CUSTOMER_NAME\"} );",
         "db.Session.createIndex({createdAt: 1}, {name: \"IDX_SESSION_TTL\", expireAfterSeconds: 3600});",
         "db.Other.drop();"), sentences);
 

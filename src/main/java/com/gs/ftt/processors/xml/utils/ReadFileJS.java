@@ -37,6 +37,9 @@ public class ReadFileJS {
         if (linea.isEmpty()) {
             return; // Continue to the next line.
         }
+        if (sentence.length() > 0) {
+            sentence.append(' ');
+        }
         sentence.append(linea);
 
         if (linea.endsWith(";")) {
