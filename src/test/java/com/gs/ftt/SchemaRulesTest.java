@@ -2,6 +2,7 @@ package com.gs.ftt;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.gs.ftt.configuration.ConfigValues;
@@ -20,6 +21,7 @@ import com.gs.ftt.utils.DatabaseDiffUtil;
 import com.gs.ftt.utils.tools.ProcessIndexChangesTools;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -48,6 +50,11 @@ class SchemaRulesTest {
     assertEquals("IDX_EXPIRATION_DATE_TIME", ttl.getIndexName());
     assertEquals("expirationDateTime", ttl.getColumnNames().get(0).getName());
     assertEquals("expireAfterSeconds", ttl.getIndexOption().get(0).getName());
+
+    // A y B se referencian como padres: quedan en el orden del modelo
+    DatabaseObjectsGroupSCH cycle = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> parse(
+        entity("E1", "ColA", "R1") + entity("E2", "ColB", "R2"), relationship("R1", "E2", "E1") + relationship("R2", "E1", "E2")));
+    assertEquals(List.of("ColA", "ColB"), cycle.getTables().stream().map(Table::getTableName).toList());
   }
 
   @Test

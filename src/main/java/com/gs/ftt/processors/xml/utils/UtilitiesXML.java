@@ -82,6 +82,7 @@ public class UtilitiesXML {
                        .map(RelationshipGroupsType::getRelationship)
                        .ifPresentOrElse(relationships -> {
                     while (setOrder.size() < entities.size()) {
+                          int sizeBefore = setOrder.size();
                           entities.stream()
                          .filter(entity -> !setOrder.contains(entity.getId()))
                          .forEach(entityFilter -> {
@@ -117,6 +118,11 @@ public class UtilitiesXML {
                                 setOrder.add(entityFilter.getId());
                             }
                         });
+                        if (setOrder.size() == sizeBefore) {
+                            log.warn("Dependencia circular detectada entre entidades; se agregan las restantes en el orden del modelo");
+                            entities.stream().map(EntityType::getId).filter(id -> !setOrder.contains(id)).forEach(setOrder::add);
+                            break;
+                        }
                     }
                 }, () -> entities.stream().map(EntityType::getId).filter(Objects::nonNull).forEach(setOrder::add));
                 log.info("getEntityOrder.Obteniendo el orden de dependencia entre entidades:.:");
