@@ -11,6 +11,8 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -426,7 +428,11 @@ public class Utilities {
         String restOfUrl = baseUrl.substring(urlPrefix.length());
 
         // Construir la nueva URL con las credenciales
-        return urlPrefix + username + ":" + password + "@" + restOfUrl;
+        return urlPrefix + encodeCredential(username) + ":" + encodeCredential(password) + "@" + restOfUrl;
+    }
+
+    private static String encodeCredential(String value) {
+        return URLEncoder.encode(value, StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     public static StringBuilder showMessageFooterStopProcess() {
