@@ -12,7 +12,7 @@ import java.util.List;
 import org.bson.Document;
 import org.junit.jupiter.api.Test;
 
-/** Jobs LOAD_DATA and DELETE_DATA (issue 7): JSON data becomes insertMany / delete changelogs. */
+/** Jobs LOAD_DATA and DELETE_DATA: JSON data becomes insertMany / delete changelogs. */
 class DataLoadDeleteTest {
 
   private static final String DATA = "src/main/resources/input/data/";

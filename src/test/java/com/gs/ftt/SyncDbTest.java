@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-/** Job SYNC_DB con INPUT_TYPE=JSON (issue 9): una lista de despliegue generada y aplicada en orden. */
+/** Job SYNC_DB con INPUT_TYPE=JSON: una lista de despliegue generada y aplicada en orden. */
 class SyncDbTest {
 
   private static final String MASTER = "src/main/resources/db/schema/master-changelog/master-changelog-load-schema.xml";
