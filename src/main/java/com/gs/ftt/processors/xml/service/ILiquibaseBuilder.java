@@ -19,34 +19,34 @@ import java.util.Set;
 
 public interface ILiquibaseBuilder {
 	
-	public DatabaseChangeLog liquibaseTablesBuilder(String sequenceName, List<Table> table);
+	public DatabaseChangeLog liquibaseTablesBuilder(String changeSetId, List<Table> table);
 	
-	public DatabaseChangeLog liquibaseIndexesBuilder(String indexName, List<Index> indexes);
+	public DatabaseChangeLog liquibaseIndexesBuilder(String changeSetId, List<Index> indexes);
 	
-	public DatabaseChangeLog liquibasePatchColumnBuilder(String patchName, List<PatchColumn> patchColumns); 
+	public DatabaseChangeLog liquibasePatchColumnBuilder(String changeSetId, List<PatchColumn> patchColumns); 
 	
-	public DatabaseChangeLog liquibasePatchAddIndexBuilder(String patchName, List<PatchIndex> patchIndexes);
+	public DatabaseChangeLog liquibasePatchAddIndexBuilder(String changeSetId, List<PatchIndex> patchIndexes);
 
-	public DatabaseChangeLog liquibasePatchDropIndexBuilder(String patchName, List<PatchIndex> patchIndexes);
+	public DatabaseChangeLog liquibasePatchDropIndexBuilder(String changeSetId, List<PatchIndex> patchIndexes);
 	
 	public DatabaseChangeLog liquibaseMasterChangeLogBuilder(Set<String> liquibaseObjects);
 	
 	public DatabaseChangeLog liquibaseMasterChangeLogBuilder(List<Object> list,Set<String> liquibaseObjects);
 	
-	public DatabaseChangeLog liquibasePatchAttrBuilder(String patchName, List<PatchAttr> patAddAttr); 
+	public DatabaseChangeLog liquibasePatchAttrBuilder(String changeSetId, List<PatchAttr> patAddAttr); 
 		
-	public DatabaseChangeLog liquibaseSequenceBuilder(String seqName, List<SequenceXmlDto> seqDto);
+	public DatabaseChangeLog liquibaseSequenceBuilder(String changeSetId, List<SequenceXmlDto> seqDto);
 	
-	public DatabaseChangeLog liquibaseUserBuilder(String userName, List<UserDto> userDtos);
+	public DatabaseChangeLog liquibaseUserBuilder(String changeSetId, List<UserDto> userDtos);
 	
-	public DatabaseChangeLog liquibaseUserBuilderv2(String userName, List<CreateUserDto> userDtos);
+	public DatabaseChangeLog liquibaseUserBuilderv2(String changeSetId, List<CreateUserDto> userDtos);
 	
-	public DatabaseChangeLog liquibaseRoleBuilder(String roleName, List<RoleDto> roleDtos);
+	public DatabaseChangeLog liquibaseRoleBuilder(String changeSetId, List<RoleDto> roleDtos);
 	
-	public DatabaseChangeLog liquibaseRoleBuilderv2(String roleName, List<CreateRoleDto> roleDtos);
+	public DatabaseChangeLog liquibaseRoleBuilderv2(String changeSetId, List<CreateRoleDto> roleDtos);
 	
-	public DatabaseChangeLog liquibaseGrantBuilder(String grantName, List<GrantDto> grantDtos);
+	public DatabaseChangeLog liquibaseGrantBuilder(String changeSetId, List<GrantDto> grantDtos);
 	
-	public DatabaseChangeLog liquibaseGrantBuilderv2(String grantName, List<GrantRolesDto> grantDtos);
+	public DatabaseChangeLog liquibaseGrantBuilderv2(String changeSetId, List<GrantRolesDto> grantDtos);
 
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 public interface ILiquibaseCompileBuilder {
 	
-	public DatabaseChangeLog liquibaseCompileBuilder(String patchName, String _type, List<DatabaseObject> objects);
+	public DatabaseChangeLog liquibaseCompileBuilder(String changeSetId, String schema, List<DatabaseObject> objects);
 	
 	public DatabaseChangeLog liquibaseMasterChangeLogBuilder(Set<String> sqlRelativePaths);
 	

@@ -9,9 +9,9 @@ import java.util.Set;
 
 public interface ILiquibaseDMLDataBuilder {
 	
-	public DatabaseChangeLog liquibaseLoadDataBuilder(String seqName, List<DMLDataChangeSetv2> changeSetDtos);
+	public DatabaseChangeLog liquibaseLoadDataBuilder(String changeSetId, List<DMLDataChangeSetv2> changeSetDtos);
 	
-	public DatabaseChangeLog liquibaseDeleteDataBuilder(String seqName, List<DeleteDocumentInfo> dDocs);
+	public DatabaseChangeLog liquibaseDeleteDataBuilder(String changeSetId, List<DeleteDocumentInfo> deleteDocumentInfos);
 	
 	public DatabaseChangeLog liquibaseMasterChangeLogBuilder(Set<String> liquibaseObjects);
 	

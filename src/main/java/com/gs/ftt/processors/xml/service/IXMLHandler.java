@@ -7,17 +7,17 @@ import java.sql.SQLException;
 
 public interface IXMLHandler{
 	
-	public void majorVersionDbaHandler(String workingPath) throws JAXBException, IOException, SQLException;
+	public void majorVersionDbaHandler(String fileName) throws JAXBException, IOException, SQLException;
 
-	public void majorVersionHandler(String workingPath) throws JAXBException, IOException, SQLException;
+	public void majorVersionHandler(String fileName) throws JAXBException, IOException, SQLException;
 	
-	public void patchVersionHandlerDBA(String incrFile, String targDir) throws JAXBException, IOException, SQLException;
+	public void patchVersionHandlerDBA(String oldFileName, String newFileName) throws JAXBException, IOException, SQLException;
 	
-	public void patchVersionHandlerSCH(String incrFile, String targDir) throws JAXBException, IOException, SQLException;
+	public void patchVersionHandlerSCH(String oldFileName, String newFileName) throws JAXBException, IOException, SQLException;
 	
-	public void loadData(String resumeFile) throws IOException, SQLException, JAXBException;
+	public void loadData(String fileName) throws IOException, SQLException, JAXBException;
 	
-	public void deleteData(String resumeFile) throws IOException, SQLException, JAXBException;
+	public void deleteData(String fileName) throws IOException, SQLException, JAXBException;
 
 
 }
