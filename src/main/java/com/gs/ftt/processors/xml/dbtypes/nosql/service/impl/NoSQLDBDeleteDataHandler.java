@@ -133,7 +133,7 @@ public class NoSQLDBDeleteDataHandler implements IDeleteDataHandler {
         }
     }
 
-    private void buildChangeLogByCSV(final List<DeleteDocumentInfo> deletes) {
+    private void buildChangeLogByJson(final List<DeleteDocumentInfo> deletes) {
         if (deletes != null && !deletes.isEmpty()) {
             deletes.forEach(this::buildDeleteDataToChangeLog);
         }
@@ -153,7 +153,7 @@ public class NoSQLDBDeleteDataHandler implements IDeleteDataHandler {
 
     private void process(final List<DeleteDocumentInfo> deletes) throws JAXBException, IOException, SQLException {
         xmlManagementImpl.reloadMasterChangelogContext();
-        buildChangeLogByCSV(deletes);
+        buildChangeLogByJson(deletes);
         xmlManagementImpl.writeDatabaseChangeLog(outputs, false);
     }
 

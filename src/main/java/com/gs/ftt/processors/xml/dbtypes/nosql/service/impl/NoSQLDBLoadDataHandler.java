@@ -142,7 +142,7 @@ public class NoSQLDBLoadDataHandler implements ILoadDataHandler {
         }
     }
 
-    private void buildChangeLogByCSV(final List<DMLDataChangeSet> loadDataChangeSets) {
+    private void buildChangeLogByJson(final List<DMLDataChangeSet> loadDataChangeSets) {
         if (loadDataChangeSets != null && !loadDataChangeSets.isEmpty()) {
             loadDataChangeSets.forEach(this::buildLoadDataToChangeLog);
         }
@@ -164,7 +164,7 @@ public class NoSQLDBLoadDataHandler implements ILoadDataHandler {
 
     private void process(final List<DMLDataChangeSet> loadDataChangeSets) throws JAXBException, IOException, SQLException {
         xmlManagementImpl.reloadMasterChangelogContext();
-        buildChangeLogByCSV(loadDataChangeSets);
+        buildChangeLogByJson(loadDataChangeSets);
         xmlManagementImpl.writeDatabaseChangeLog(outputs, false);
     }
 
