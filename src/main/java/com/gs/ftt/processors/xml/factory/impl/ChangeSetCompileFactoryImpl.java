@@ -40,7 +40,7 @@ public class ChangeSetCompileFactoryImpl implements IChangeSetCompileFactory {
         databaseObjects.stream()
                 .filter(obj -> statementsConfig.getCompileStatements().get(obj.getType().toUpperCase()) != null)
                 .forEach(objSelected -> {
-                    sqlCompileStatement.getContent().add(String.format((String) statementsConfig.getCompileStatements().get(objSelected.getType().toUpperCase()), objSelected.getSchema().concat(".").concat(objSelected.getName())));
+                    sqlCompileStatement.getContent().add(String.format(statementsConfig.getCompileStatements().get(objSelected.getType().toUpperCase()), objSelected.getSchema().concat(".").concat(objSelected.getName())));
                 });
 
         Rollback rollback = new Rollback();

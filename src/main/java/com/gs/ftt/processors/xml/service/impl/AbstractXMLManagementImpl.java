@@ -100,10 +100,8 @@ public class AbstractXMLManagementImpl extends AbstractXMLParser<DatabaseChangeL
 
   @Override
   public Object parser (File file) throws JAXBException, FileNotFoundException {
-    DatabaseChangeLog databaseMasterChangeLog = null;
     try {
-      databaseMasterChangeLog = (DatabaseChangeLog) readXML(file);
-      return databaseMasterChangeLog;
+      return readXML(file);
     } catch (Exception e) {
       log.info("Error al leer archivo de entrada.", e);
       throw new LayerInstantiationException(e);
@@ -224,7 +222,7 @@ public class AbstractXMLManagementImpl extends AbstractXMLParser<DatabaseChangeL
   public void deleteIncludesMissingFiles() throws JAXBException{
     if(masterChangelogFile.exists()){
       log.info("Se ejecuta deleteIncludesMissingFiles");
-      DatabaseChangeLog currentDatabaseChangeLog = (DatabaseChangeLog) readXML(masterChangelogFile);
+      DatabaseChangeLog currentDatabaseChangeLog = readXML(masterChangelogFile);
       List<Object> listElements = currentDatabaseChangeLog.getChangeSetOrIncludeOrIncludeAll();
       if (listElements != null && !listElements.isEmpty()) {
         Iterator<Object> itElements =  listElements.iterator();
