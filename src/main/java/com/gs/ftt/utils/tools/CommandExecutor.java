@@ -2,6 +2,7 @@ package com.gs.ftt.utils.tools;
 
 import com.gs.ftt.configuration.LiquibaseProcessingException;
 import com.gs.ftt.constants.CommandLogging;
+import com.gs.ftt.constants.ConstantString;
 import com.gs.ftt.dao.ISchemaDao;
 import com.gs.ftt.dto.DatabaseObject;
 
@@ -101,7 +102,7 @@ public class CommandExecutor {
             }
             exitCodeStatus = process.waitFor();
             log.info("Código de salida status: {}", exitCodeStatus);
-            if (exitCodeStatus != 0) {
+            if (exitCodeStatus != ConstantString.CMD_SUCCESS) {
                 String errorMessage = getProcessErrorMessage(process);
                 throw new LiquibaseProcessingException("Error al aplicar comando status. " + errorMessage);
             }
@@ -145,7 +146,7 @@ public class CommandExecutor {
             exitCode = process.waitFor();
             log.info("Código de salida update: {}", exitCode);
 
-            if (exitCode != 0) {
+            if (exitCode != ConstantString.CMD_SUCCESS) {
                 String errorMessage = getProcessErrorMessage(process);
                 throw new LiquibaseProcessingException("Error al aplicar comando update. " + errorMessage);
             }
@@ -185,7 +186,7 @@ public class CommandExecutor {
             }
             exitCode = process.waitFor();
             log.info("Código de salida update: {}", exitCode);
-            if (exitCode != 0) {
+            if (exitCode != ConstantString.CMD_SUCCESS) {
                 String errorMessage = getProcessErrorMessage(process);
                 throw new LiquibaseProcessingException("Error al aplicar comando update. " + errorMessage);
             }
@@ -249,7 +250,7 @@ public class CommandExecutor {
             }
             exitCode = process.waitFor();
             log.info("Código de salida rollback: {}", exitCode);
-            if (exitCode != 0) {
+            if (exitCode != ConstantString.CMD_SUCCESS) {
                 String errorMessage = getProcessErrorMessage(process);
                 throw new LiquibaseProcessingException("Error al aplicar comando rollback. " + errorMessage);
             }
@@ -277,7 +278,7 @@ public class CommandExecutor {
             }
             exitCode = process.waitFor();
             log.info("Código de salida comando=[{}]: {}",inputCmd, exitCode);
-            if (exitCode != 0) {
+            if (exitCode != ConstantString.CMD_SUCCESS) {
                 String errorMessage = getProcessErrorMessage(process);
                 throw new LiquibaseProcessingException("Error al aplicar comando=[" + inputCmd+"]. " + errorMessage);
             }
@@ -311,7 +312,7 @@ public class CommandExecutor {
             }
             exitCodeStatus = process.waitFor();
             log.info("Código de salida tagExist: {}", exitCodeStatus);
-            if (exitCodeStatus != 0) {
+            if (exitCodeStatus != ConstantString.CMD_SUCCESS) {
                 String errorMessage = getProcessErrorMessage(process);
                 throw new LiquibaseProcessingException("Error al aplicar comando tagExist. " + errorMessage);
             }

@@ -232,7 +232,7 @@ public class CollectionChangeSetProcessor {
 
 	private int mapSortOrder(String value) {
 		if (value == null) {
-			return 1; // Valor por defecto si el campo es null
+			return BsonConstants.DEFAULT_ASC_ORDER_VALUE; // Valor por defecto si el campo es null
 		}
 		Integer result = BsonConstants.SORT_ORDER_MAP.get(value.toUpperCase().trim());
 		return result;
@@ -531,8 +531,8 @@ public class CollectionChangeSetProcessor {
 		}
 		
 		return   switch (shotValue.trim().toUpperCase()) {
-			case "ASC" ->  1;
-			case "DESC" -> -1;
+			case BsonConstants.DEFAULT_ASC_ORDER_KEY ->  BsonConstants.DEFAULT_ASC_ORDER_VALUE;
+			case BsonConstants.DEFAULT_DESC_ORDER_KEY -> BsonConstants.DEFAULT_DESC_ORDER_VALUE;
 			default ->  throw new LiquibaseProcessingException("Invalid shot value: "+shotValue);
 		};
 	}

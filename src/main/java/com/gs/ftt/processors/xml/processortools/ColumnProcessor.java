@@ -1,6 +1,7 @@
 package com.gs.ftt.processors.xml.processortools;
 
 import com.gs.ftt.dto.Column;
+import com.gs.ftt.processors.xml.constants.ConstantsParser;
 import com.gs.ftt.processors.xml.schema.erwin.AttributePropsType;
 import com.gs.ftt.processors.xml.schema.erwin.AttributeType;
 import com.gs.ftt.processors.xml.schema.erwin.DefaultConstraintUsageGroupsType;
@@ -64,7 +65,7 @@ public class ColumnProcessor {
 			if (attributeProps.getColumnOrder() != null) {
 				column.setOrderId((short) attributeProps.getColumnOrder().getValue());
 			} else {
-				column.setOrderId((short) 1000);
+				column.setOrderId((short) ConstantsParser.COLUMN_ORDER_REF);
 			}
 			column.setDefaultValue(getDefaultValueFromConstraint(attribute.getDefaultConstraintUsageGroups()));
 

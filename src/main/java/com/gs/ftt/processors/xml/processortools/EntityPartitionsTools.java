@@ -7,6 +7,7 @@ import com.gs.ftt.dto.Partition;
 import com.gs.ftt.dto.PartitionDescriptor;
 import com.gs.ftt.dto.Table;
 import com.gs.ftt.enums.PartitionType;
+import com.gs.ftt.processors.xml.constants.ConstantsParser;
 import com.gs.ftt.processors.xml.schema.erwin.EntityType;
 import com.gs.ftt.processors.xml.schema.erwin.OracleEntityPartitionPropsType;
 import com.gs.ftt.processors.xml.schema.erwin.OracleEntityPartitionType;
@@ -64,15 +65,15 @@ public class EntityPartitionsTools {
 
     private static void processPartition(String partitionType, OracleEntityPartitionType entityPartitionType, PartitionDescriptor partitionDescriptor, Table table, OracleTablespaceGroupsType oracleTablespaceGroups) {
         switch (partitionType) {
-            case "1":
+            case ConstantsParser.ORACLE_RANGE_PARTITION_TYPE:
                 partitionDescriptor.setPartitionType(PartitionType.RANGE);
                 buildPartitionDesc(entityPartitionType, partitionDescriptor, table, oracleTablespaceGroups);
                 break;
-            case "2":
+            case ConstantsParser.ORACLE_LIST_PARTITION_TYPE:
                 partitionDescriptor.setPartitionType(PartitionType.LIST);
                 buildPartitionDesc(entityPartitionType, partitionDescriptor, table, oracleTablespaceGroups);
                 break;
-            case "12":
+            case ConstantsParser.ORACLE_COMPOSITE_RANGE_LIST_PARTITION_TYPE:
                 partitionDescriptor.setPartitionType(PartitionType.COMPOSITE_RANGE_LIST);
                 buildPartitionDescComposite(entityPartitionType, partitionDescriptor, table, oracleTablespaceGroups);
                 break;

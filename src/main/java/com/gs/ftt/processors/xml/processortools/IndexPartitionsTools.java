@@ -6,6 +6,7 @@ import com.gs.ftt.dto.Partition;
 import com.gs.ftt.dto.PartitionDescriptor;
 import com.gs.ftt.dto.Table;
 import com.gs.ftt.enums.PartitionType;
+import com.gs.ftt.processors.xml.constants.ConstantsParser;
 import com.gs.ftt.processors.xml.schema.erwin.KeyGroupType;
 import com.gs.ftt.processors.xml.schema.erwin.OraclePartitionDescriptionGroupsType;
 import com.gs.ftt.processors.xml.schema.erwin.OraclePartitionDescriptionType;
@@ -41,7 +42,7 @@ public class IndexPartitionsTools {
     }
 
     private static void processIndexPartition(byte oracleIndexPartitionType, OraclePartitionDescriptionGroupsType partitionDescriptionGroupsType, PartitionDescriptor partitionDescriptor, KeyGroupType keyGroupType, OracleTablespaceGroupsType oracleTablespaceGroups) {
-        if (oracleIndexPartitionType == (byte) 1) {
+        if (oracleIndexPartitionType == ConstantsParser.ORACLE_INDEX_LOCAL_PARTITION_TYPE) {
             final List<OraclePartitionDescriptionType> listOraclePartitionDesc = Optional.ofNullable(partitionDescriptionGroupsType.getOraclePartitionDescription())
                     .orElseThrow(() -> new NoSuchElementException("buildIndexLocalPartition. No se encontro elemento OraclePartitionDescriptionList para KeyGroup "
                             + keyGroupType.getKeyGroupProps().getUserFormattedPhysicalName().getValue()));

@@ -5,6 +5,7 @@ import com.gs.ftt.configuration.LiquibaseProcessingException;
 import com.gs.ftt.dto.Column;
 import com.gs.ftt.dto.Index;
 import com.gs.ftt.dto.Table;
+import com.gs.ftt.processors.xml.constants.ConstantsParser;
 import com.gs.ftt.processors.xml.dbtypes.nosql.service.impl.NoSQLParserFileJs;
 import com.gs.ftt.processors.xml.schema.erwin.EntityType;
 import com.gs.ftt.processors.xml.schema.erwin.KeyGroupGroupsType;
@@ -97,7 +98,7 @@ public class IndexProcessor {
 
                     indexColumn.setOrderId(keyGroupMember.getKeyGroupMemberProps().getKeyGroupMemberOrder() != null
                             ? (short) keyGroupMember.getKeyGroupMemberProps().getKeyGroupMemberOrder().getValue()
-                            : (short) 1000);
+                            : (short) ConstantsParser.COLUMN_ORDER_REF);
                     if (keyGroupMember.getKeyGroupMemberProps().getMongoDBIndexType() != null
                             || keyGroupMember.getKeyGroupMemberProps().getMongoDBIndexColumnWeight() != null) {
                         indexColumn.setWeights(keyGroupMember.getKeyGroupMemberProps().getMongoDBIndexColumnWeight());
