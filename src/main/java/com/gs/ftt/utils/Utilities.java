@@ -331,8 +331,7 @@ public class Utilities {
             throw new IllegalArgumentException("The URL cannot be null or empty.");
         }
         // Replace both forward and backward slashes with the appropriate separator
-        String sanitizedUrl = path.replace("/", File.separator).replace("\\", File.separator);
-        return sanitizedUrl;
+        return path.replace("/", File.separator).replace("\\", File.separator);
     }
     
     public static String getSqlContent(String inputFile) {
@@ -493,8 +492,7 @@ public class Utilities {
             throw new IllegalArgumentException("The URL cannot be null or empty.");
         }
         // Replace both forward and backward slashes with the appropriate separator
-        String sanitizedUrl = path.replace("/", File.separator).replace("\\", File.separator);
-        return sanitizedUrl;
+        return path.replace("/", File.separator).replace("\\", File.separator);
     }
 
     public static void validateAndLogDeletion(String rollbackTagHu) {

@@ -38,18 +38,12 @@ public class OperationsServiceImpl implements IOperationsService {
 
 	@Override
 	public void dropUser(List<CreateUserDto> listUser) {
-		listUser.forEach(createUserDto -> {
-			String userName = createUserDto.getCreateUser();
-			iOperationsDao.dropUser(userName);
-		});
+		listUser.forEach(createUserDto -> iOperationsDao.dropUser(createUserDto.getCreateUser()));
 	}
 	
 	@Override
 	public void dropRole(List<CreateRoleDto> listRole) {
-		listRole.forEach(createRoleDto -> {
-			String roleName = createRoleDto.getCreateRole();
-			iOperationsDao.dropRole(roleName);
-		});
+		listRole.forEach(createRoleDto -> iOperationsDao.dropRole(createRoleDto.getCreateRole()));
 	}
 	
 	@Override

@@ -69,7 +69,6 @@ public class HUValidator {
         profilePaths.put("QA", ConfigValues.PATH_QA_SCENARIO);
 
         String path = profilePaths.get(ConfigValues.PROFILE);
-        List<String> objectsMasterchangelog = Utilities.getIncludesWithTag(path, ConfigValues.TAG);
-        return objectsMasterchangelog;
+        return Utilities.getIncludesWithTag(path, ConfigValues.TAG);
     }
 }

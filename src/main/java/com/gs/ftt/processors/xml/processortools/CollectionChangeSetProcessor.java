@@ -136,8 +136,7 @@ public class CollectionChangeSetProcessor {
 
 		if (index.getAddRollback()) {
 	        RunCommand runCommand = new RunCommand();
-	        String rbcommand = CollectionChangeSetProcessor.buildDropIndexCommand(index.getTableName(),index.getIndexName());
-	        runCommand.setCommand(rbcommand);
+	        runCommand.setCommand(CollectionChangeSetProcessor.buildDropIndexCommand(index.getTableName(),index.getIndexName()));
 	        rollback.getContent().add(runCommand);
 		}
 
@@ -158,9 +157,7 @@ public class CollectionChangeSetProcessor {
 		// Crear el comando runCommand para eliminar el índice
 		RunCommand runCommand = new RunCommand();
 
-		String rbcommand = CollectionChangeSetProcessor.buildDropIndexCommand(index.getTableName(),index.getIndexName());
-
-		runCommand.setCommand(rbcommand);
+		runCommand.setCommand(CollectionChangeSetProcessor.buildDropIndexCommand(index.getTableName(),index.getIndexName()));
 
 		// Crear el bloque rollback
 		Rollback rollback = new Rollback();
@@ -234,8 +231,7 @@ public class CollectionChangeSetProcessor {
 		if (value == null) {
 			return BsonConstants.DEFAULT_ASC_ORDER_VALUE; // Valor por defecto si el campo es null
 		}
-		Integer result = BsonConstants.SORT_ORDER_MAP.get(value.toUpperCase().trim());
-		return result;
+		return BsonConstants.SORT_ORDER_MAP.get(value.toUpperCase().trim());
 	}
 
 	public DatabaseChangeLog.ChangeSet changeSetModifySchemaValidator(String author, String tag, Object leftValue, Object rightValue,
@@ -360,8 +356,7 @@ public class CollectionChangeSetProcessor {
 		// Crear el bloque de rollback para eliminar el usuario
 		Rollback rollback = new Rollback();
 		RunCommand rollbackCommand = new RunCommand();
-		String rbCommand= UtilitiesXML.scriptRollbackUserMongo(user.getCreateUser());
-		rollbackCommand.setCommand(rbCommand);
+		rollbackCommand.setCommand(UtilitiesXML.scriptRollbackUserMongo(user.getCreateUser()));
 		rollback.getContent().add(rollbackCommand);
 		changeSet.getChangeSetChildren().add(rollback);
 
@@ -427,8 +422,7 @@ public class CollectionChangeSetProcessor {
 		// Crear el bloque de rollback para eliminar el rol
 		Rollback rollback = new Rollback();
 		RunCommand rollbackCommand = new RunCommand();
-		String rbCommand= UtilitiesXML.scriptRollbackRoleMongo(role.getCreateRole());
-		rollbackCommand.setCommand(rbCommand);
+		rollbackCommand.setCommand(UtilitiesXML.scriptRollbackRoleMongo(role.getCreateRole()));
 		rollback.getContent().add(rollbackCommand);
 		changeSet.getChangeSetChildren().add(rollback);
 
@@ -485,8 +479,7 @@ public class CollectionChangeSetProcessor {
 		RunCommand rollbackCommand = new RunCommand();
 
 		try {
-			String rbCommand = UtilitiesXML.scriptRollbackGrantMongo(grant.getRollbackCommand());
-			rollbackCommand.setCommand(rbCommand);
+			rollbackCommand.setCommand(UtilitiesXML.scriptRollbackGrantMongo(grant.getRollbackCommand()));
 		} catch (Exception e) {
 			throw new LiquibaseProcessingException("Error processing rollback command", e);
 		}

@@ -158,8 +158,7 @@ public class IndexProcessor {
 
     private Index crearIndex(final KeyGroupType keyGroup, final String entityName,
                              final List<Column> constraintColumnsForIndex) {
-        Index response = new Index();
-        response = Index.builder()
+        return Index.builder()
                 .id(keyGroup.getId())
                 .tableName(entityName)
                 .indexName(keyGroup.getKeyGroupProps().getUserFormattedPhysicalName().getValue())
@@ -167,7 +166,6 @@ public class IndexProcessor {
                 .addRollback(true)
                 .columnNames(constraintColumnsForIndex)
                 .build();
-        return response;
     }
    // traduce el tipo numerico de index de MongoDB a su nombre
     private String getTypeIndexName(String numbeType, String weights) {

@@ -196,8 +196,7 @@ public class ScriptTemplateProcessor {
     }
 
     private static void initilizedDBNameForObjects(final ResourceDto resourceDto) {
-        final String bdName = resourceDto.getDb();
-        ConfigValues.initializeDBNameForObjects(bdName);
+        ConfigValues.initializeDBNameForObjects(resourceDto.getDb());
     }
 
 }

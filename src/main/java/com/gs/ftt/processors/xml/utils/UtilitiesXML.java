@@ -703,8 +703,7 @@ public class UtilitiesXML {
         Matcher matcher = PATTERN.matcher(accionMongo);
         if (matcher.find()) {
             String jsonContent = "{" + matcher.group(1).trim() + "}";
-            String validJson =  addQuotesToKeys(jsonContent);
-            return validJson;
+            return addQuotesToKeys(jsonContent);
         } else {
             throw new IllegalArgumentException("No se encontró un JSON válido en el texto proporcionado.");
         }

@@ -44,8 +44,7 @@ public class NoSQLParserFileJs {
     }
 
     public Index parser(String sentence) throws SQLException, JAXBException, IOException {
-        Index index = processEntity(sentence);
-        return index;
+        return processEntity(sentence);
     }
 
     /** Escribe los changelogs de indices de las sentencias createIndex, uno por coleccion, y sus includes. */
@@ -78,7 +77,7 @@ public class NoSQLParserFileJs {
             List<Column> columnsList= parseColumns(columns);
             List<IndexOption> indexList= parseIndexOption(expireAfterSeconds);
 
-            Index index= Index.builder()
+            return Index.builder()
                     .id("12345".concat(collectionName).concat(indexName).concat("6789"))
                     .tableName(collectionName)
                     .isUnique(Boolean.FALSE)
@@ -87,7 +86,6 @@ public class NoSQLParserFileJs {
                     .indexOption(indexList)
                     .addRollback(Boolean.TRUE)
                     .build();
-            return index;
         }
         return null;
     }
