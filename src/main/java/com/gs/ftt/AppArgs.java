@@ -48,7 +48,7 @@ public class AppArgs {
     log.info("App arguments: [{}]", mapArguments);
   }
 
-  public Set<String> getArgsValues(){
+  public Set<String> getArgNames(){
     return mapArguments.entrySet().stream()
         .map(entry -> entry.getKey().toUpperCase(Locale.getDefault()))
         .collect(Collectors.toSet());
@@ -189,7 +189,7 @@ public class AppArgs {
     Set<String> missingArguments = new HashSet<>();
 
     ConstantValidation.ARGS_REQUIRED_MAJOR_ACTION.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)){
+      if (!this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -215,7 +215,7 @@ public class AppArgs {
     Set<String> missingArguments = new HashSet<>();
 
     ConstantValidation.ARGS_REQUIRED_FULL_MAJOR_ACTION.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)){
+      if (!this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -239,7 +239,7 @@ public class AppArgs {
 
   Set<String> missingArguments = new HashSet<>();
   ConstantValidation.ARGS_REQUIRED_PATCH_ACTION.forEach(arg -> {
-    if (!this.getArgsValues().contains(arg)) {
+    if (!this.getArgNames().contains(arg)) {
       missingArguments.add(arg);
     }
     });
@@ -263,7 +263,7 @@ public class AppArgs {
 
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_FULL_PATCH_ACTION.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)) {
+      if (!this.getArgNames().contains(arg)) {
         missingArguments.add(arg);
       }
     });
@@ -291,13 +291,13 @@ public class AppArgs {
     Set<String> missingArguments = new HashSet<>();
     if (ConfigValues.INPUT_FILE.endsWith(".sql")) {
       ConstantValidation.ARGS_REQUIRED_LOAD_DATA_ACTION_SQL.forEach(arg -> {
-        if (!this.getArgsValues().contains(arg)) {
+        if (!this.getArgNames().contains(arg)) {
           missingArguments.add(arg);
         }
       });
     } else {
       ConstantValidation.ARGS_REQUIRED_LOAD_DATA_ACTION.forEach(arg -> {
-        if (!this.getArgsValues().contains(arg)) {
+        if (!this.getArgNames().contains(arg)) {
           missingArguments.add(arg);
         }
       });
@@ -314,7 +314,7 @@ public class AppArgs {
     validacion.add("END_DELIMITER_RB");
     Set<String> missingArguments = new HashSet<>();
     validacion.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)) {
+      if (!this.getArgNames().contains(arg)) {
         missingArguments.add(arg);
       }
     });
@@ -332,7 +332,7 @@ public class AppArgs {
     Set<String> missingArguments = new HashSet<>();
 
     ConstantValidation.ARGS_REQUIRED_FULL_LOAD_DATA_ACTION.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)){
+      if (!this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -351,7 +351,7 @@ public class AppArgs {
     Set<String> missingArguments = new HashSet<>();
 
     ConstantValidation.ARGS_REQUIRED_COMPILE_ACTION.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)){
+      if (!this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -370,7 +370,7 @@ public class AppArgs {
     Set<String> missingArguments = new HashSet<>();
 
     ConstantValidation.ARGS_REQUIRED_FULL_COMPILE_ACTION.forEach(arg -> {
-      if (!this.getArgsValues().contains(arg)){
+      if (!this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -384,7 +384,7 @@ public class AppArgs {
     
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_SQL_PATCH.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -396,7 +396,7 @@ public class AppArgs {
   public void caseSqlMajor () {
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_SQL_MAJOR.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -408,7 +408,7 @@ public class AppArgs {
   public void caseJSMajor(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_JS_MAJOR.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -420,7 +420,7 @@ public class AppArgs {
   public void caseIntegration(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_INTEGRATION.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -432,7 +432,7 @@ public class AppArgs {
   public void caseLiquibaseUpdate(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_LB_UPDATE.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -444,7 +444,7 @@ public class AppArgs {
   public void caseLiquibaseRollback(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_LB_ROLLBACK.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -456,7 +456,7 @@ public class AppArgs {
   public void caseLiquibaseStatus(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_LB_STATUS.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -468,7 +468,7 @@ public class AppArgs {
   public void caseFormatter(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_FORMATTER.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -480,7 +480,7 @@ public class AppArgs {
   public void caseRollbackIntegration(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_ROLLBACK_INTEGRATION.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -492,7 +492,7 @@ public class AppArgs {
   public void caseSync(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_SYNC.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -504,7 +504,7 @@ public class AppArgs {
   public void caseTest(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_TEST.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });
@@ -516,7 +516,7 @@ public class AppArgs {
   public void caseTestPatch(){
     Set<String> missingArguments = new HashSet<>();
     ConstantValidation.ARGS_REQUIRED_ACTION_TEST_PATCH.forEach( arg -> {
-      if( !this.getArgsValues().contains(arg)){
+      if( !this.getArgNames().contains(arg)){
         missingArguments.add(arg);
       }
     });

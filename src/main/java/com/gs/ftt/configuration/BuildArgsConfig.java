@@ -22,7 +22,7 @@ public class BuildArgsConfig {
 
 		StringBuilder args = new StringBuilder();
 
-		appArgs.getArgsValues().forEach(arg -> {
+		appArgs.getArgNames().forEach(arg -> {
 			if ("PROFILE".equals(arg)) {
 				String profile = appArgs.getArgValue(arg);
 				args.append(liquibaseArgumentConfig.getArgument().get(profile.toUpperCase())).append(" ");
