@@ -98,7 +98,7 @@ public class AppConfiguration {
 	}
 
 	@Bean("DatabaseHealthCheck")
-	public IDBHealthCheckDao get() {
+	public IDBHealthCheckDao getDatabaseHealthCheckDao() {
 		return (IDBHealthCheckDao) applicationContext.getBean(driverBeanName.concat("HandlerDB"));
 	}
 

@@ -224,7 +224,7 @@ public class DatabaseDiffUtil {
                             if (change instanceof ValueChange) {
                                 ValueChange valueChange = (ValueChange) change;
                                 if (DatabaseDiffConstants.TABLE_DIFF_PROPERTY.contains(valueChange.getPropertyName())) {
-                                    patchAttrs.add(returnObject(valueChange, oldEntity, newEntity));
+                                    patchAttrs.add(buildPatchAttr(valueChange, oldEntity, newEntity));
                                 }
                             }
                         }));
@@ -232,7 +232,7 @@ public class DatabaseDiffUtil {
         return patchAttrs;
     }
 
-    public PatchAttr returnObject(ValueChange valueChange, Table oldEntity, Table newEntity) {
+    public PatchAttr buildPatchAttr(ValueChange valueChange, Table oldEntity, Table newEntity) {
         return PatchAttr.builder()
                 .propertyName(valueChange.getPropertyName())
                 .leftValue(Optional.ofNullable(valueChange.getLeft()).orElse(""))

@@ -56,13 +56,13 @@ public class Utilities {
     }
 
     public static String createFile(String path) {
-        Path directoryPath = Paths.get(path);
+        Path filePath = Paths.get(path);
         try {
-            Files.createFile(directoryPath);
+            Files.createFile(filePath);
         } catch (IOException e) {
-            throw new LiquibaseProcessingException("Error al crear el archivo: " + directoryPath, e);
+            throw new LiquibaseProcessingException("Error al crear el archivo: " + filePath, e);
         }
-        return directoryPath.toString();
+        return filePath.toString();
     }
 
     public static String createDirectoryHU(String path) {

@@ -32,7 +32,7 @@ public class HUValidator {
         log.info("Validando reproceso del schema");
         Map <String, List<String>> map = new HashMap<>();
         List<DatabaseChangelogDto> objects = iSchemaDao.getDatabaseChangelog();
-        List<String> tagExist = findTagMaster();
+        List<String> includesWithTag = findTagMaster();
 
         if (objects != null && !objects.isEmpty()) {
             StringBuilder messageHead = Utilities.showMessageHeader(ConfigValues.TAG);
@@ -47,10 +47,10 @@ public class HUValidator {
             throw new LiquibaseProcessingException("Error, se ha detectado un reproceso por favor de seguir las instrucciones, si el error persiste contactar a soporte (Liquibase-devs)");
         }
 
-        if (tagExist != null && !tagExist.isEmpty()) {
+        if (includesWithTag != null && !includesWithTag.isEmpty()) {
             StringBuilder messageHead = Utilities.showMessageHeader(ConfigValues.TAG);
             messageConsole.append(messageHead);
-            map.put("lista de src",tagExist);
+            map.put("lista de src",includesWithTag);
             StringBuilder messageBody = Utilities.showMessageBody(map);
             messageConsole.append(messageBody);
             StringBuilder messageFooter = Utilities.showMessageFooterStopProcess();

@@ -101,9 +101,9 @@ public class ProcessIndexChangesTools {
 
   private void processValueChange(ValueChange valueChange, MutableBoolean hasChanges) {
     String propertyName = valueChange.getPropertyName();
-    String attrId = valueChange.getAffectedGlobalId().getTypeName();
+    String typeName = valueChange.getAffectedGlobalId().getTypeName();
 
-    if (attrId.equals("Column")) {
+    if (typeName.equals("Column")) {
       if (DatabaseDiffConstants.INDEX_COLUMNS_DIFF_PROPERTY.contains(propertyName)) {
         hasChanges.setValue(true);
       }

@@ -102,8 +102,7 @@ public class UtilitiesXML {
                                                     log.info("Relación autorreferencial detectada: {}", entityFilter.getId());
                                                     return false;
                                                 }
-                                                boolean parentExists = !setOrder.contains(parentEntityRef);
-                                                return parentExists;
+                                                return !setOrder.contains(parentEntityRef);
                                             }
                                             return false;
                                         })

@@ -371,12 +371,12 @@ public class AbstractXMLManagementImpl extends AbstractXMLParser<DatabaseChangeL
     this.currentIncludes.add(filePath);
   }
 
-  public Set<String> getCurrentIncludes() {
+  public Set<String> getFilteredIncludes() {
     return this.filteredIncludes;
   }
 
-  public void setCurrentIncludes(List<String> currentIncludes) {
-    this.filteredIncludes.addAll(currentIncludes);
+  public void addFilteredIncludes(List<String> includes) {
+    this.filteredIncludes.addAll(includes);
   }
 
   /**

@@ -36,7 +36,7 @@ public class LiquibaseDMLDataBuilderImpl implements ILiquibaseDMLDataBuilder {
     @Override
     public DatabaseChangeLog liquibaseDeleteDataBuilder(String changeSetId, List<DeleteDocumentInfo> deleteDocumentInfos) {
         final List<DatabaseChangeLog.ChangeSet> changesets = new LinkedList<>();
-        deleteDocumentInfos.forEach(loadData -> changesets.add(changeSetLoadDataFactory.changeSetDeleteData(ConfigValues.AUTHOR, ConfigValues.TAG, loadData)));
+        deleteDocumentInfos.forEach(deleteDocumentInfo -> changesets.add(changeSetLoadDataFactory.changeSetDeleteData(ConfigValues.AUTHOR, ConfigValues.TAG, deleteDocumentInfo)));
         return databaseChangeLogFactory.databaseChangeLogTables(ConfigValues.AUTHOR, changeSetId, ConfigValues.TAG, changesets);
     }
 

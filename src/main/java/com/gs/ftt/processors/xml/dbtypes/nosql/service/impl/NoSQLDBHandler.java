@@ -159,18 +159,18 @@ public class NoSQLDBHandler implements IDataBaseHandler {
                                      final DatabaseObjectsGroupSCH newObjectsGroupsSCH)
       throws JAXBException, IOException, SQLException {
 
-    final Set<String> setTableName = oldObjectsGroupsSCH.getTables().stream()
+    final Set<String> oldTableNames = oldObjectsGroupsSCH.getTables().stream()
         .map(Table::getTableName).collect(Collectors.toSet());
     final DatabaseObjectsGroupSCH deltaDatabaseObjectsGroupSCH = new DatabaseObjectsGroupSCH();
 
     //Tables that do not exist in the old objects group are new tables
     newObjectsGroupsSCH.getTables().stream()
-        .filter(distTables -> !setTableName.contains(distTables.getTableName()))
+        .filter(newTable -> !oldTableNames.contains(newTable.getTableName()))
         .forEach(newTable -> deltaDatabaseObjectsGroupSCH.getTables().add(newTable));
 
     //Tables that exist in the old objects group are compared to generate a patch.
     newObjectsGroupsSCH.getTables().stream()
-        .filter(distTables -> setTableName.contains(distTables.getTableName()))
+        .filter(newTable -> oldTableNames.contains(newTable.getTableName()))
         .forEach(newTable -> oldObjectsGroupsSCH.getTables().stream()
             .filter(oldTable -> oldTable.getTableName().equals(newTable.getTableName())).findAny()
             .ifPresent(oldTableSelected -> {
@@ -218,7 +218,7 @@ public class NoSQLDBHandler implements IDataBaseHandler {
         && !reversePatchTables.isEmpty()) {
       reversePatchTables.forEach(patchTable -> {
         final List<PatchIndex> dropPatchIndexs = patchTable.getPatchIndexs().stream()
-            .filter(constraint -> constraint.getAlterOperation().getAlterOption()
+            .filter(patchIndex -> patchIndex.getAlterOperation().getAlterOption()
             .equals(AlterOption.DROP)).toList();
         if (!dropPatchIndexs.isEmpty()) {
           buildPatchDropIndexToChangeLog(patchTable.getTableName(), dropPatchIndexs);
@@ -243,7 +243,7 @@ public class NoSQLDBHandler implements IDataBaseHandler {
   public List<PatchIndex> filterIndex(PatchTable patchTable) {
     return patchTable.getPatchIndexs().stream()
         .filter(
-            constraint -> constraint.getAlterOperation().getAlterOption().equals(AlterOption.ADD))
+            patchIndex -> patchIndex.getAlterOperation().getAlterOption().equals(AlterOption.ADD))
         .toList();
   }
 
