@@ -95,41 +95,7 @@ public class CollectionChangeSetProcessor {
 			createIndex.setKeys(keys.toJson());
 		}
 
-		// Crear el objeto options con las llaves name, unique, weights y las opciones del índice
-		Document options = new Document();
-
-		options.append("name", index.getIndexName()); // Siempre se agrega el nombre
-
-		options.append("unique", index.getIsUnique()); // Siempre se agrega el unique
-
-		if(index.getColumnNames()!=null) {
-			Map<String, Integer> weights = new HashMap<>();
-
-			index.getColumnNames().stream().filter(column -> column.getWeights() != null).forEach(column -> {
-				try {
-					int weightValue = Integer.parseInt(column.getWeights());
-					weights.put(column.getName(), weightValue);
-				} catch (NumberFormatException e) {
-					// Manejo del caso donde el valor no es un entero válido
-					log.info("Error al convertir el valor de weights a entero para la columna: {}", column.getName());
-				}
-			});
-
-			if (!weights.isEmpty()) {
-				options.append("weights", weights);
-			}
-		}
-		
-		// Si IndexOption está presente 
-		if (index.getIndexOption() != null) {
-		    index.getIndexOption().forEach(i -> {
-		        // Agregar cada IndexOption al objeto options
-		        log.info("Lo que no se que es: Index option: {}", i);
-		        options.append(i.getName(), i.getDefaultValue());
-		    });
-		}
-
-		createIndex.setOptions(options.toJson());
+		createIndex.setOptions(buildIndexOptions(index).toJson());
 
 		// Crear el bloque de rollback para eliminar el indice
 		Rollback rollback = new Rollback();
@@ -184,37 +150,7 @@ public class CollectionChangeSetProcessor {
 				createIndex.setKeys(keys.toJson());
 			}
 
-			// Crear el objeto options con el nombre del índice
-			
-			Document options = new Document();
-			options.append("name", index.getIndexName());
-			options.append("unique", index.getIsUnique());
-			
-			if(index.getColumnNames()!=null) {
-				Map<String, Integer> weights = new HashMap<>();
-
-				index.getColumnNames().stream().filter(column -> column.getWeights() != null).forEach(column -> {
-					try {
-						int weightValue = Integer.parseInt(column.getWeights());
-						weights.put(column.getName(), weightValue);
-					} catch (NumberFormatException e) {
-						// Manejo del caso donde el valor no es un entero válido
-						log.info("Error al convertir el valor de weights a entero para la columna: {}", column.getName());
-					}
-				});
-
-				if (!weights.isEmpty()) {
-					options.append("weights", weights);
-				}
-			}
-
-			
-
-			if (index.getIndexOption() != null) {
-				index.getIndexOption().forEach(i -> options.append(i.getName(), i.getDefaultValue()));
-			}
-
-			createIndex.setOptions(options.toJson());
+			createIndex.setOptions(buildIndexOptions(index).toJson());
 
 			rollback.getContent().add(createIndex);
 			
@@ -225,6 +161,44 @@ public class CollectionChangeSetProcessor {
 		changeSet.getChangeSetChildren().add(rollback);
 
 		return changeSet;
+	}
+
+	// Crea el objeto options con las llaves name, unique, weights y las opciones del índice
+	private Document buildIndexOptions(Index index) {
+		Document options = new Document();
+
+		options.append("name", index.getIndexName()); // Siempre se agrega el nombre
+
+		options.append("unique", index.getIsUnique()); // Siempre se agrega el unique
+
+		if(index.getColumnNames()!=null) {
+			Map<String, Integer> weights = new HashMap<>();
+
+			index.getColumnNames().stream().filter(column -> column.getWeights() != null).forEach(column -> {
+				try {
+					int weightValue = Integer.parseInt(column.getWeights());
+					weights.put(column.getName(), weightValue);
+				} catch (NumberFormatException e) {
+					// Manejo del caso donde el valor no es un entero válido
+					log.info("Error al convertir el valor de weights a entero para la columna: {}", column.getName());
+				}
+			});
+
+			if (!weights.isEmpty()) {
+				options.append("weights", weights);
+			}
+		}
+		
+		// Si IndexOption está presente 
+		if (index.getIndexOption() != null) {
+		    index.getIndexOption().forEach(i -> {
+		        // Agregar cada IndexOption al objeto options
+		        log.info("Lo que no se que es: Index option: {}", i);
+		        options.append(i.getName(), i.getDefaultValue());
+		    });
+		}
+
+		return options;
 	}
 
 	private int mapSortOrder(String value) {
