@@ -184,14 +184,16 @@ public class SchemaDaoImpl implements ISchemaDao {
                                                     .indent(true) // Indenta el JSON
                                                     .build()))
                                     .collect(Collectors.toList()));
-                    deleteDocumentInfo = DeleteDocumentInfo.builder()
-                            .colName(colName)
-                            .ids(new ArrayList<>(ids))
-                            .rollbackDocuments(new ArrayList<>(rollbackDocuments))
-                            .build();
                 } else {
                     log.info("No se encontraron documentos para procesar, collection=[{}], qFilter=[{}], limit=[{}]", colName, qNode.toString(), limitNode);
                 }
+            }
+            if (!ids.isEmpty()) {
+                deleteDocumentInfo = DeleteDocumentInfo.builder()
+                        .colName(colName)
+                        .ids(ids)
+                        .rollbackDocuments(rollbackDocuments)
+                        .build();
             }
         } catch (Exception e) {
             throw new LiquibaseProcessingException("Error al consultar documentos en la base de datos: " + e.getMessage(), e);
