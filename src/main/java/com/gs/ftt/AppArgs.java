@@ -42,8 +42,7 @@ public class AppArgs {
   @PostConstruct
   public void init() {
     applicationArguments.getOptionNames().forEach(entry -> {
-      mapArguments.put(entry.toUpperCase(Locale.getDefault()),
-          applicationArguments.getOptionValues(entry).isEmpty() ? "" : applicationArguments.getOptionValues(entry).get(0));
+      mapArguments.put(entry.toUpperCase(Locale.getDefault()), applicationArguments.getOptionValues(entry).stream().findFirst().orElse(""));
     });
     log.info("App arguments: [{}]", mapArguments);
   }
