@@ -12,7 +12,7 @@ import java.util.TreeMap;
 import org.bson.Document;
 import org.junit.jupiter.api.Test;
 
-/** MAJOR (default and NATIVE) and PATCH with INPUT_TYPE=XML, PROFILE=DBA: users, roles and grants. */
+/** MAJOR (default and NATIVE), PATCH and FULL_PATCH with INPUT_TYPE=XML, PROFILE=DBA: users, roles and grants. */
 class DbaMajorPatchTest {
 
   private static final String MODEL_DIR = "src/main/resources/input/model/";
@@ -77,13 +77,7 @@ class DbaMajorPatchTest {
 
   @Test
   void patchWritesOnlyTheAddedRoleAndUserWithItsGrantedRoles() throws Exception {
-    GeneratorRun run = GeneratorRun.scratch("dba-patch");
-    String newRole = "db.createRole({role: \"dbaRole2\", privileges: [{resource: {db: \"" + run.database
-        + "\", collection: \"c1\"}, actions: [\"find\"]}], roles: []});";
-    run.file(MODEL_DIR + "DBA_old.xml", model(role(run, "dbaRole"), USERS, GRANT))
-        .file(MODEL_DIR + "DBA_new.xml", model(role(run, "dbaRole") + "\n" + newRole,
-            USERS + "\ndb.createUser({user: \"dbaUser3\", pwd: \"Pwd3\", roles: []});",
-            GRANT + "\ndb.grantRolesToUser(\"dbaUser3\", [\"dbaRole2\"]);"))
+    GeneratorRun run = patchModels(GeneratorRun.scratch("dba-patch"))
         .run("--ACTION=PATCH", "--INPUT_TYPE=XML", "--PROFILE=DBA", "--SCENARIO=init", "--OLD_FILE=DBA_old.xml",
             "--NEW_FILE=DBA_new.xml", "--AUTHOR=tester", "--TAG_HU=HU02");
     assertEquals(0, run.exitCode, run.output);
@@ -96,6 +90,26 @@ class DbaMajorPatchTest {
     assertTrue(userXml.contains("\"createUser\" : \"dbaUser3\"") && userXml.contains("\"roles\" : [ \"dbaRole2\" ]"),
         userXml);
     assertFalse(run.exists(DDL + "grants/HU02"));
+  }
+
+  @Test
+  void fullPatchAppliesTheAddedRoleAndUserThroughTheDbaPatch() throws Exception {
+    GeneratorRun run = GeneratorRun.scratch("dba-full-patch");
+    dropUsersAndRoles(run);
+    patchModels(run).run("--ACTION=FULL_PATCH", "--INPUT_TYPE=XML", "--PROFILE=DBA", "--SCENARIO=init",
+        "--OLD_FILE=DBA_old.xml", "--NEW_FILE=DBA_new.xml", "--AUTHOR=tester", "--TAG_HU=HU02");
+    assertEquals(0, run.exitCode, run.output);
+    assertEquals(Map.of("dbaUser3", List.of("dbaRole2")), users(run));
+  }
+
+  /** The old model and a new one that adds a role and a user granted it. */
+  private static GeneratorRun patchModels(GeneratorRun run) throws Exception {
+    String newRole = "db.createRole({role: \"dbaRole2\", privileges: [{resource: {db: \"" + run.database
+        + "\", collection: \"c1\"}, actions: [\"find\"]}], roles: []});";
+    return run.file(MODEL_DIR + "DBA_old.xml", model(role(run, "dbaRole"), USERS, GRANT))
+        .file(MODEL_DIR + "DBA_new.xml", model(role(run, "dbaRole") + "\n" + newRole,
+            USERS + "\ndb.createUser({user: \"dbaUser3\", pwd: \"Pwd3\", roles: []});",
+            GRANT + "\ndb.grantRolesToUser(\"dbaUser3\", [\"dbaRole2\"]);"));
   }
 
   private static String role(GeneratorRun run, String name) {

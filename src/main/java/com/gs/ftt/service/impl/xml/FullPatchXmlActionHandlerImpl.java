@@ -43,7 +43,11 @@ public class FullPatchXmlActionHandlerImpl implements IActionHandler {
 			StringBuilder args = buildArgsConfig.buildArgsParameter();
 			UtilitiesXML.fileExist(ConfigValues.INPUT_DIR_MODEL, ConfigValues.OLD_FILE);
 			UtilitiesXML.fileExist(ConfigValues.INPUT_DIR_MODEL, ConfigValues.NEW_FILE);
-			xmlHandler.patchVersionHandlerSCH(ConfigValues.OLD_FILE, ConfigValues.NEW_FILE);
+			if (ConfigValues.PROFILE.equals("DBA")) {
+				xmlHandler.patchVersionHandlerDBA(ConfigValues.OLD_FILE, ConfigValues.NEW_FILE);
+			} else if (ConfigValues.PROFILE.equals("SCH")) {
+				xmlHandler.patchVersionHandlerSCH(ConfigValues.OLD_FILE, ConfigValues.NEW_FILE);
+			}
 			Set<String> changesetsUpdated = commandExecutor.runUpdateCatchErrors(args.toString());
 			log.info("Se procesaron {} changesets.", changesetsUpdated.size());
 			if (alterSentenceExists(changesetsUpdated)) {
